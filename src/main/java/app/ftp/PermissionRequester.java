@@ -1,0 +1,136 @@
+package app.ftp;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.os.PowerManager;
+import android.util.Log;
+
+import com.bellano.MainActivity;
+
+/**
+ * Requests permissions by kind: 0 all-files access, 1 the permission needing API 33, others
+ * battery-optimization exemption.
+ */
+public final class PermissionRequester implements functions.Callback1 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public PermissionRequester(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        core.UnitValue unit = core.UnitValue.VALUE;
+        MainActivity activity = this.activity;
+        int kind = this.kind;
+        functions.Callback1 callback = (functions.Callback1) o;
+        switch (kind) {
+            case 0:
+                {
+                    int stable = MainActivity.stableFlags;
+                    String[] strings = text.StringDecoder.strings;
+                    checks.DebugLog.checkParam(text.StringDecoder.decode(-19640884666831L, strings), callback);
+                    // The callback is stored first so the result handler can answer it after the
+                    // system screen returns.
+                    activity.stateHolder = callback;
+                    if (Environment.isExternalStorageManager()) {
+                        callback.invoke(Boolean.TRUE);
+                    } else if (!Environment.isExternalStorageManager()) {
+                        Intent intent = new Intent(text.StringDecoder.decode(-16265040372175L, strings));
+                        intent.setData(Uri.parse(text.StringDecoder.decode(-16505558540751L, strings) + activity.getPackageName()));
+                        // Falls through to the fallback when no activity handles the intent
+                        managePermission: {
+                            try {
+                                // Flag 65536 limits the lookup to default activities; a null
+                                // result or an exception means the screen is unavailable.
+                                if (activity.getPackageManager().resolveActivity(intent, 65536) == null) {
+                                    break managePermission;
+                                }
+                            } catch (Exception ex) {
+                                break managePermission;
+                            }
+                            activity.permissionLauncher.launch(intent);
+                            return unit;
+                        }
+                        // Fallback: opens the app's settings page and reports false right away,
+                        // since no result comes back from it.
+                        Log.w(text.StringDecoder.decode(-16544213246415L, strings), text.StringDecoder.decode(-16600047821263L, strings));
+                        Intent intent2 = new Intent(text.StringDecoder.decode(-16913580433871L, strings));
+                        intent2.setData(Uri.parse(text.StringDecoder.decode(-17111148929487L, strings) + activity.getPackageName()));
+                        appSettings: {
+                            try {
+                                if (activity.getPackageManager().resolveActivity(intent2, 65536) == null) {
+                                    break appSettings;
+                                }
+                            } catch (Exception ex) {
+                                break appSettings;
+                            }
+                            try {
+                                activity.startActivity(intent2);
+                                util.AppUtils.showNotice(activity, text.StringDecoder.decode(-17149803635151L, strings),
+                                        util.AppUtils.localize(text.StringDecoder.decode(-17197048275407L, strings)), 4);
+                                callback.invoke(Boolean.FALSE);
+                                return unit;
+                            } catch (Exception ex) {
+                                Log.e(text.StringDecoder.decode(-17497695986127L, strings),
+                                        text.StringDecoder.decode(-17553530560975L, strings), ex);
+                                // If even the settings page cannot start, the denial path handles
+                                // the callback.
+                                activity.onPermissionDenied(callback);
+                                return unit;
+                            }
+                        }
+                        activity.onPermissionDenied(callback);
+                    } else {
+                        callback.invoke(Boolean.TRUE);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    int stable = MainActivity.stableFlags;
+                    checks.DebugLog.checkParam(text.StringDecoder.decode(-19679539372495L, text.StringDecoder.strings), callback);
+                    activity.stateHolder = callback;
+                    String[] permissionStrings = text.StringDecoder.secondaryStrings;
+                    text.StringDecoder.decode(-24425478234575L, permissionStrings);
+                    int sdkInt = Build.VERSION.SDK_INT;
+                    // Below API 33 this permission does not exist, so it counts as granted.
+                    if (sdkInt >= 33 && activity.checkSelfPermission(text.StringDecoder.decode(-24459837972943L, permissionStrings)) != 0) {
+                        text.StringDecoder.decode(-24623046730191L, permissionStrings);
+                        if (sdkInt >= 33) {
+                            // Request code 102 is used for the permission result; the callback is
+                            // answered there, not here.
+                            compat.ActivityHelper.requestPermissions(activity,
+                                    new String[]{text.StringDecoder.decode(-24661701435855L, permissionStrings)}, 102);
+                        }
+                    } else {
+                        callback.invoke(Boolean.TRUE);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    int stable = MainActivity.stableFlags;
+                    String[] strings = text.StringDecoder.strings;
+                    checks.DebugLog.checkParam(text.StringDecoder.decode(-19718194078159L, strings), callback);
+                    activity.stateHolder = callback;
+                    Object systemService = activity.getSystemService(text.StringDecoder.decode(-15706694623695L, strings));
+                    checks.DebugLog.checkNotNull(text.StringDecoder.decode(-15732464427471L, strings), systemService);
+                    if (!((PowerManager) systemService).isIgnoringBatteryOptimizations(activity.getPackageName())) {
+                        Intent intent = new Intent(text.StringDecoder.decode(-15994457432527L, strings));
+                        intent.setData(Uri.parse(text.StringDecoder.decode(-16226385666511L, strings) + activity.getPackageName()));
+                        // The intent goes through folderPickerLauncher, whose result the handler
+                        // turns into the battery-optimization state.
+                        activity.folderPickerLauncher.launch(intent);
+                    } else {
+                        callback.invoke(Boolean.TRUE);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ftp;
+
+import X.Z_2;
+
+import android.content.Context;
+
+public final class ServerModeAction implements b3.a_2 {
+   public final int mode;
+   public final b3.c_2 callback;
+   public final Context context;
+   public final Z_2 state;
+
+   public ServerModeAction(b3.c_2 callback, Context context, Z_2 state, int mode) {
+      this.mode = mode;
+      this.callback = callback;
+      this.context = context;
+      this.state = state;
+   }
+
+   @Override
+   public final Object a() {
+      // Mode 0 passes a ToggleHandler with flag 1; any other mode passes one with flag 0.
+      switch(this.mode) {
+      case 0:
+         ToggleHandler enable = new ToggleHandler(this.context, this.state, 1);
+         this.callback.g(enable);
+         return O2.m_2.a;
+      default:
+         ToggleHandler disable = new ToggleHandler(this.context, this.state, 0);
+         this.callback.g(disable);
+         return O2.m_2.a;
+      }
+   }
+}

@@ -1,0 +1,30 @@
+package app.ftp;
+
+import X.Z_2;
+
+public final class ValueSyncLambda implements b3.a_2 {
+    public final boolean enabled;
+    public final NamedValue source;
+    public final b3.c_2 setter;
+    public final Z_2 state;
+
+    public ValueSyncLambda(boolean enabled, NamedValue source, b3.c_2 setter, Z_2 state) {
+        this.enabled = enabled;
+        this.source = source;
+        this.setter = setter;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // Does nothing while enabled is true. Otherwise state is updated first, then setter
+        // receives the same source value.
+        if (!this.enabled) {
+            String value = this.source.value;
+            this.state.setValue(value);
+            String sameValue = this.source.value;
+            this.setter.g(sameValue);
+        }
+        return O2.m_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ftp.control;
+
+import android.content.Intent;
+import android.util.Log;
+
+import strings.StringDecoder;
+import session.ClientSession;
+import broadcast.IntentDispatcher;
+import common.AppUtils;
+import util.DebugLog;
+import com.services.FtpServerService;
+
+/**
+ * Sends client connect and disconnect messages to the service listener, doing nothing when no
+ * listener is set.
+ */
+public final class ClientEventNotifier {
+    public final FtpServerService service;
+
+    public ClientEventNotifier(FtpServerService service) {
+        this.service = service;
+    }
+
+    public final void notifyClientConnected(ClientSession session) {
+        StringDecoder.decode(-2680058814927L, StringDecoder.keys);
+        String connectedText = AppUtils.resolve(StringDecoder.decode(-2697238684111L, StringDecoder.keys));
+        // Reads the peer address from the session socket, so the socket must already be connected
+        // or this can fail before the try.
+        String ip = session.socket.getInetAddress().getHostAddress();
+        String message = connectedText + ' ' + ip;
+        Log.d(StringDecoder.decode(-2761663193551L, StringDecoder.keys), message);
+        try {
+            Intent intent = new Intent(StringDecoder.decode(-2834677637583L, StringDecoder.keys));
+            intent.putExtra(StringDecoder.decode(-3006476329423L, StringDecoder.keys), message);
+            IntentDispatcher dispatcher = service.listener;
+            if (dispatcher != null) {
+                dispatcher.dispatch(intent);
+            }
+        } catch (Throwable e) {
+            AppUtils.logThrowable(e);
+        }
+    }
+
+        public final void notifyClientDisconnected(ClientSession session) {
+            DebugLog.trace(StringDecoder.decode(-3075195806159L, StringDecoder.keys), session);
+            // The address is built outside the try, so a failure here reaches the caller instead
+            // of being logged.
+            String message = AppUtils.resolve(StringDecoder.decode(-3092375675343L, StringDecoder.keys)) + ' ' + session.socket.getInetAddress().getHostAddress();
+            Log.d(StringDecoder.decode(-3169685086671L, StringDecoder.keys), message);
+
+            try {
+                Intent intent = new Intent(StringDecoder.decode(-3242699530703L, StringDecoder.keys));
+                intent.putExtra(StringDecoder.decode(-3427383124431L, StringDecoder.keys), message);
+                IntentDispatcher dispatcher = this.service.listener;
+                if (dispatcher != null) {
+                    dispatcher.dispatch(intent);
+                }
+            } catch (Throwable e) {
+                AppUtils.logThrowable(e);
+            }
+        }
+    }

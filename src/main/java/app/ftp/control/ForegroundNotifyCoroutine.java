@@ -1,0 +1,63 @@
+package app.ftp.control;
+
+import android.app.Notification;
+import android.content.Intent;
+
+import strings.StringDecoder;
+import common.AppUtils;
+import util.PortHolder;
+import com.services.FtpServerService;
+import continuation.Continuation;
+import intrinsics.CoroutineSingletons;
+import internal.SuspendLambda;
+import core.Unit;
+import broadcast.IntentDispatcher;
+import functions.Function2;
+
+/**
+ * Moves the service to the foreground with the session address, then broadcasts that address with
+ * the service host.
+ */
+public final class ForegroundNotifyCoroutine extends SuspendLambda implements Function2 {
+    public final FtpServerService service;
+
+    public final PortHolder session;
+
+
+    public ForegroundNotifyCoroutine(FtpServerService service, PortHolder session, Continuation continuation) {
+        super(2, continuation);
+        this.service = service;
+        this.session = session;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        ((ForegroundNotifyCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ForegroundNotifyCoroutine(this.service, this.session, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppUtils.throwOnFailure(obj);
+        String title = AppUtils.resolve(StringDecoder.decode(-3496102601167L, StringDecoder.keys));
+        String content = AppUtils.resolve(StringDecoder.decode(-3577706979791L, StringDecoder.keys)) + ' ' + this.session.address;
+        FtpServerService service = this.service;
+        Notification n = service.buildNotification(title, content);
+        // The final argument is the foreground service type passed to startForeground.
+        service.startForeground(service.notificationId, n, 1);
+        Intent intent = new Intent(StringDecoder.decode(-3676491227599L, StringDecoder.keys));
+        intent.putExtra(StringDecoder.decode(-3843994952143L, StringDecoder.keys), this.session.address);
+        // The host is read when this runs, not when the coroutine is created.
+        intent.putExtra(StringDecoder.decode(-3865469788623L, StringDecoder.keys), service.ftpHost);
+        IntentDispatcher dispatcher = service.listener;
+        if (dispatcher != null)
+            dispatcher.dispatch(intent);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package app.ftp.control;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.util.Log;
+
+import strings.StringDecoder;
+import common.AppUtils;
+import util.DebugLog;
+import com.services.FtpServerService;
+import coroutines.Coroutines;
+import continuation.Continuation;
+import intrinsics.CoroutineSingletons;
+import internal.SuspendLambda;
+import core.Unit;
+import functions.Function2;
+
+    /**
+     * Runs after a network is lost: it waits 10 seconds, then stops the server unless an active
+     * network has a usable transport.
+     */
+    public final class NetworkTransportCheckCoroutine extends SuspendLambda implements Function2 {
+
+        public int label;
+
+        public final FtpServerService service;
+
+        public NetworkTransportCheckCoroutine(FtpServerService ftpServerService,
+                                              Continuation continuation)
+        {
+            super(2, continuation);
+            this.service = ftpServerService;
+        }
+
+        @Override
+        public Object invoke(Object coroutineScope, Object continuation) {
+            NetworkTransportCheckCoroutine networkTransportCheckCoroutine =
+                    (NetworkTransportCheckCoroutine) create((Continuation) continuation, coroutineScope);
+            return networkTransportCheckCoroutine.invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public Continuation create(Continuation continuation, Object obj) {
+            return new NetworkTransportCheckCoroutine(this.service, continuation);
+        }
+
+        @Override
+        public Object invokeSuspend(Object obj) {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            int i = this.label;
+            String[] keys = StringDecoder.keys;
+            if (i != 0) {
+                if (i != 1) {
+                    throw new IllegalStateException(StringDecoder.decode(-2091648295375L, keys));
+                }
+                AppUtils.throwOnFailure(obj);
+            } else {
+                AppUtils.throwOnFailure(obj);
+                this.label = 1;
+                // The wait gives a replacement network time to come up before the server is
+                // stopped.
+                if (Coroutines.delay(10000L, this) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+            }
+            FtpServerService ftpServerService = this.service;
+            boolean isSocketReady = false;
+            try {
+                Object systemService = ftpServerService.getSystemService(StringDecoder.decode(-18597207613903L, keys));
+                DebugLog.logObject(StringDecoder.decode(-18653042188751L, keys), systemService);
+                ConnectivityManager cm = (ConnectivityManager) systemService;
+                Network network = cm.getActiveNetwork();
+                NetworkCapabilities caps = null;
+                if (network != null) {
+                    caps = cm.getNetworkCapabilities(network);
+                }
+                // Transport ids 1, 0 and 3 are the platform's Wi-Fi, cellular and Ethernet
+                // constants; no active network or no capabilities counts as not ready.
+                isSocketReady =
+                        caps != null && (
+                                caps.hasTransport(1)
+                                        || caps.hasTransport(0)
+                                        || caps.hasTransport(3));
+            } catch (Exception e) {
+                // Any failure leaves the flag false, so an error during the check also stops the
+                // server.
+                Log.e(StringDecoder.decode(-18949394932175L, keys), StringDecoder.decode(-19022409376207L, keys), e);
+            }
+            if (!isSocketReady) {
+                ftpServerService.stopServer();
+            }
+            return Unit.INSTANCE;
+        }
+    }

@@ -1,0 +1,59 @@
+package app.ftp.control;
+
+import android.app.Notification;
+import android.content.Intent;
+
+import strings.StringDecoder;
+import common.AppUtils;
+import com.services.FtpServerService;
+import continuation.Continuation;
+import intrinsics.CoroutineSingletons;
+import internal.SuspendLambda;
+import core.Unit;
+import broadcast.IntentDispatcher;
+import functions.Function2;
+
+/**
+ * Runs once with no suspension point: it moves the service to the foreground and then reports the
+ * address to the listener.
+ */
+public final class ServiceForegroundCoroutine extends SuspendLambda implements Function2 {
+    public final String address;
+    public final FtpServerService service;
+
+    public ServiceForegroundCoroutine(FtpServerService service, String address, Continuation continuation) {
+        super(2, continuation);
+        this.service = service;
+        this.address = address;
+    }
+
+    @Override
+    public Object invoke(Object coroutineScope, Object continuation) {
+        // Each invoke builds a fresh instance through create, so this object is reused only as a
+        // template.
+        return ((ServiceForegroundCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation continuation, Object obj) {
+        return new ServiceForegroundCoroutine(this.service, this.address, continuation);
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppUtils.throwOnFailure(obj);
+        String title = AppUtils.resolve(StringDecoder.decode(-936302092751L, StringDecoder.keys));
+        String content = AppUtils.resolve(StringDecoder.decode(-1009316536783L, StringDecoder.keys)) + ' ' + this.address;
+        FtpServerService service = this.service;
+        Notification notification = service.buildNotification(title, content);
+        // The final argument is the foreground service type passed to startForeground.
+        service.startForeground(service.notificationId, notification, 1);
+        Intent intent = new Intent(StringDecoder.decode(-1082330980815L, StringDecoder.keys));
+        intent.putExtra(StringDecoder.decode(-1241244770767L, StringDecoder.keys), this.address);
+        IntentDispatcher dispatcher = service.listener;
+        // Without a listener nothing is broadcast and null is returned instead of the dispatch
+        // result.
+        return dispatcher != null ? dispatcher.dispatch(intent) : null;
+    }
+}
