@@ -1,0 +1,10 @@
+// Adapter: Kotlin's Function3 under the name b3.f (invoke = e); top of the arity-3 chain.
+package b3;
+
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object e(Object p1, Object p2, Object p3);
+
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return e(p1, p2, p3);
+    }
+}

@@ -1,0 +1,17 @@
+// Adapter: the API 30 WindowInsetsControllerCompat implementation (a window and its real insets controller) under the name compat.FileStreamFactory.
+package compat;
+
+import android.view.Window;
+import android.view.WindowInsetsController;
+
+import app.dispatch.ContentHolder;
+
+public class FileStreamFactory {
+    public final Window window;
+    public final WindowInsetsController insetsController;
+
+    public FileStreamFactory(Window window, ContentHolder softwareKeyboardController) {
+        this.window = window;
+        this.insetsController = window.getInsetsController();
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter: androidx.compose.ui.layout.MeasurePolicy under the name measure.LayoutPolicy.
+package measure;
+
+public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

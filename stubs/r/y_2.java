@@ -1,0 +1,5 @@
+// Stand-in: a parameter type of r.a0_2.a (identity unknown).
+package r;
+
+public interface y_2 {
+}

@@ -1,0 +1,5 @@
+// Adapter: androidx.compose.ui.Modifier.Element under the name ui.Element.
+package ui;
+
+public interface Element extends androidx.compose.ui.Modifier.Element {
+}
