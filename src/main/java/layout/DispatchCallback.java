@@ -17,7 +17,7 @@ import v.y0_2;
  * through quaternary are cast, so constructor arguments must match the kind or a
  * ClassCastException follows.
  */
-public final class DispatchCallback implements b3.c_2 {
+public final class DispatchCallback implements callbacks.Callback1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

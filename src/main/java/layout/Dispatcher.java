@@ -42,7 +42,7 @@ public final class Dispatcher implements b3.e_2 {
 
     @Override
     public final Object f(Object object, Object flags) {
-        O2.m_2 unit = O2.m_2.a;
+        kotlin.Unit unit = O2.m_2.a;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {

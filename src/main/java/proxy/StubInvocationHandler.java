@@ -6,12 +6,13 @@ import java.lang.reflect.Method;
 import org.acra.util.StubCreator;
 
 /**
- * Forwards every proxied call, with its receiver, method and arguments, to StubCreator.a and
- * returns its result.
+ * Does what ACRA's error-reporter stub does for every proxied call: it logs that ACRA is not
+ * initialised in this process and returns null.
  */
 public final class StubInvocationHandler implements InvocationHandler {
     @Override
     public final Object invoke(Object thisArg, Method method, Object[] args) {
-        return StubCreator.a(thisArg, method, args);
+        org.acra.ACRA.log.w(org.acra.ACRA.LOG_TAG, method.getName() + " called before ACRA#init");
+        return null;
     }
 }

@@ -5,8 +5,8 @@ import java.util.Calendar;
 import org.acra.startup.StartupProcessorExecutor;
 
 /**
- * Runs one of two static entry points of StartupProcessorExecutor, chosen by kind, with the
- * captured executor, calendar and force flag.
+ * Hands on to the executor's processReports with the captured force flag; its two private steps
+ * (post to the main thread, then process on a background thread) are not reachable by kind.
  */
 public final class ProcessorTask implements Runnable {
     public final int kind;
@@ -23,13 +23,13 @@ public final class ProcessorTask implements Runnable {
 
     @Override
     public final void run() {
-        // Kind 0 selects b; every other value, including unknown ones, falls through to a.
+        // Kind 0 was the main-thread step, every other value the background step.
         switch (kind) {
             case 0:
-                StartupProcessorExecutor.b(this.executor, this.calendar, this.force);
+                this.executor.processReports(this.force);
                 return;
             default:
-                StartupProcessorExecutor.a(this.executor, this.calendar, this.force);
+                this.executor.processReports(this.force);
                 return;
         }
     }

@@ -40,7 +40,7 @@ import v.Orientation
 
 // One small callback body per case id; the id is fixed at construction.
 @Suppress("UNCHECKED_CAST")
-class CaseDispatcher(@JvmField val caseId: Int) : (Any?) -> Any? {
+class CaseDispatcher(@JvmField val caseId: Int) : callbacks.Callback1 {
 
     /**
      * The token is not used. This constructor always builds case 2.

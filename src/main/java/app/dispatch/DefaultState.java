@@ -13,7 +13,7 @@ public abstract class DefaultState {
         EmptyMeasurePolicy minimumMeasurePolicy = new EmptyMeasurePolicy();
         kutil.EmptyLayoutResult minimumMeasureResultItem = kutil.EmptyLayoutResult.INSTANCE;
         Orientation orientation = Orientation.Vertical;
-        continuation.EmptyContext context = continuation.EmptyContext.INSTANCE;
+        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         coroutinescope.ContextScope scope = coroutinesx.Coroutines.scopeOf(context);
         dimension.Density density = defaults.DensityDefaults.create();
         // The 15 is passed through as given to build zero-size constraints.

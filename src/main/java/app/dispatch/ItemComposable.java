@@ -43,7 +43,7 @@ public final class ItemComposable implements functions.QuadFunction {
                 }
             default:
                 {
-                    ItemScope itemScope = (ItemScope) item;
+                    Object itemScope = item;
                     int index = ((Number) position).intValue();
                     runtime.CompositionRecorder recorder = (runtime.CompositionRecorder) composer;
                     int changed = ((Number) changedFlags).intValue();

@@ -65,8 +65,8 @@ public final class LazyItemInfo implements SemanticState {
         owner.getClass();
         StateAction action = new StateAction(owner, i, null);
         Object result = owner.scroll(interaction.ScrollPriority.Default, action, completion);
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         // Any result that is not suspended becomes Unit.
         if (result != suspended) {
             result = unit;

@@ -7,9 +7,7 @@ import runtime.ProvidableLocal;
 
 import java.util.LinkedHashMap;
 
-import org.acra.security.KeyStoreHelper;
 import org.acra.sender.EmailIntentSender;
-import org.acra.sender.HttpSender;
 import org.acra.sender.ReportDistributor;
 
 import animation.ObserverCallback;
@@ -69,7 +67,7 @@ public final class ServiceProvider implements functions.Function0 {
             case 10:
                 {
                     runtime.ComposeErrors.fail("Unexpected call to default provider");
-                    throw new errors.UnreachableException();
+                    throw new kotlin.KotlinNothingValueException();
                 }
             case 11:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
@@ -98,11 +96,11 @@ public final class ServiceProvider implements functions.Function0 {
                     return null;
                 }
             case 17:
-                return EmailIntentSender.a();
+                return new org.acra.attachment.DefaultAttachmentProvider();
             case 18:
-                return HttpSender.a();
+                return null; // HttpSender's default is in acra-http, which the app does not use
             case 19:
-                return ReportDistributor.c();
+                return new org.acra.config.DefaultRetryPolicy();
             case 20:
                 {
                     // The observer is started before it is returned, so callers receive it already
@@ -127,9 +125,9 @@ public final class ServiceProvider implements functions.Function0 {
                 }
             case 25:
                 return new lazylist.ListConfig();
-            // Kind 26 and any unknown kind fall through to KeyStoreHelper.
+            // Kind 26 and any unknown kind: KeyStoreHelper's default (acra-http, not used) gives null.
             default:
-                return KeyStoreHelper.a();
+                return null;
         }
     }
 }

@@ -26,14 +26,14 @@ public final class StateAction extends coroutines.SuspendBlock implements functi
     public final Object invoke(Object value1, Object completion) {
         ScrollScope scrollScope = (ScrollScope) value1;
         StateAction action = (StateAction) create((continuation.Continuation) completion, scrollScope);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         util.AppUtils.throwOnFailure(object);
         ListState state = this.owner;
         ScrollPosition position = state.scrollPosition;

@@ -31,7 +31,7 @@ class TypefaceLoader(val owner: FontRequestHolder) : FontLoader<FontRequest, Fon
             fontResult.value as Typeface
         } else {
             // Any other result is prepended to the owner's chain before its value is used
-            val chain = FailureChain(fontResult, next = owner.failures)
+            val chain = FailureChain(fontResult, owner.failures)
             // Replacing owner.failures before reading the value keeps the earlier failures
             // reachable through next, so each new one sits at the head.
             owner.failures = chain

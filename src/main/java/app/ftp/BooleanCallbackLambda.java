@@ -1,6 +1,6 @@
 package app.ftp;
 
-public final class BooleanCallbackLambda implements b3.c_2 {
+public final class BooleanCallbackLambda implements functions.Fn1 {
     public final boolean enabled;
     public final b3.c_2 delegate;
 

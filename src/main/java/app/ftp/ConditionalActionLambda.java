@@ -2,7 +2,6 @@ package app.ftp;
 
 import strings.StringDecoder;
 
-import z.M_2;
 
 /**
  * Both kinds differ only in the decoded strings. Either kind calls action or composer.Q, never
@@ -19,7 +18,7 @@ public final class ConditionalActionLambda implements b3.f {
 
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
-        M_2 scope = (M_2) p1;
+        Object scope = p1;
         X.s_2 composer = (X.s_2) p2;
         int flags = (Integer) p3;
         int kind = this.kind;

@@ -3,7 +3,7 @@ package app.ftp;
 /**
  * Immutable record of one connection; equality and hashing cover all five fields.
  */
-public final class ConnectionInfo {
+public final class ConnectionInfo implements listitems.ItemModel {
     public final String user;
     public final String password;
     public final String host;

@@ -23,7 +23,7 @@ public final class ContentLambda implements functions.Callback3 {
         switch (kind) {
             case 0:
                 {
-                    widgets.ContentScope scope = (widgets.ContentScope) o;
+                    Object scope = o;
                     runtime.UiComposer composer = (runtime.UiComposer) o1;
                     int intValue = (Integer) o2;
                     String[] strings = text.StringDecoder.strings;
@@ -118,7 +118,7 @@ public final class ContentLambda implements functions.Callback3 {
                             remembered3 = new app.dispatch.CaseDispatcher(16);
                             composer.updateRememberedValue(remembered3);
                         }
-                        InfoScreensKt.inputField(modifier, null, label, firstCallback, secondCallback,
+                        InfoScreensKt.ContentScaffold((j0.p_2) modifier, null, label, firstCallback, secondCallback,
                                 (functions.Callback1) remembered3, true, composer, 1797504, 2);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.ftp;
 
 /**
- * Repeats the ActionButton call with its captured arguments for the given composer.
+ * Repeats the BorderedSurface call with its captured arguments for the given composer.
  */
 public final class FtpStateAction implements b3.e_2 {
    public final b3.a_2 onClick;
@@ -28,7 +28,7 @@ public final class FtpStateAction implements b3.e_2 {
       f0.e_2 shape = this.shape;
       int defaults = this.defaults;
       // changed gets its low bit set as in FtpSetupAction, and changedArg is unused.
-      InfoScreensKt.ActionButton(onClick, modifier, icon, shape, (X.s_2)composer, X.b_2.v(this.changed | 1), defaults);
+      InfoScreensKt.BorderedSurface(onClick, modifier, icon, shape, (X.s_2)composer, X.b_2.v(this.changed | 1), defaults);
       return O2.m_2.a;
    }
 }

@@ -36,7 +36,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.S_2;
@@ -77,7 +77,7 @@ public abstract class InfoScreensKt {
         lambda3 = new f0.e_2(1962010374, false, content3);
         B.x_2 content4 = new B.x_2(7, (byte) 0);
         lambda4 = new f0.e_2(-475124388, false, content4);
-        a_2 content5 = new a_2(0);
+        ContentLambda content5 = new ContentLambda(0);
         lambda5 = new f0.e_2(-1170038218, false, content5);
         B.x_2 content6 = new B.x_2(8, (byte) 0);
         lambda6 = new f0.e_2(-184241352, false, content6);
@@ -87,7 +87,7 @@ public abstract class InfoScreensKt {
         lambda8 = new f0.e_2(-669186601, false, content8);
         B.x_2 content9 = new B.x_2(11, (byte) 0);
         lambda9 = new f0.e_2(-1971543739, false, content9);
-        a_2 content10 = new a_2(1);
+        ContentLambda content10 = new ContentLambda(1);
         new f0.e_2(1747771984, false, content10);
     }
 
@@ -171,7 +171,7 @@ public abstract class InfoScreensKt {
                     new d1.k_2(3), 0L, 0, false, 0, 0, null, composer, 3456, 130546);
             T0_2 localUriHandler = p0_2.r;
             C3.a_2.b(-57084409553359L, strings);
-            c0_2 uriHandler = (c0_2) composer.j(localUriHandler);
+            c0_2 uriHandler = c0_2.of(composer.j(localUriHandler));
             String link = C3.a_2.b(-57277683081679L, strings);
             long linkSize = Z2.a_2.t(12);
             long linkColor = M2.a_2.h;
@@ -200,7 +200,7 @@ public abstract class InfoScreensKt {
             Locale locale = localeContext.getResources().getConfiguration().getLocales().get(0);
             c3.k_2.b(locale);
             String languageTag = (String) P2.n_2.B(locale).get(C3.a_2.b(-58007827521999L, strings));
-            LinkedHashMap available = N2.b_2.c.d().b;
+            LinkedHashMap available = app.permission.LanguageSettings.pool.getValue().entries;
             // Matches the device locale against the available entries: full tag, first part, then prefix.
             boolean supported;
             if (!available.containsKey(languageTag)) {
@@ -255,7 +255,7 @@ public abstract class InfoScreensKt {
                 boolean contextChanged = composer.h(context);
                 Object onNoticeClick = composer.K();
                 if (contextChanged || onNoticeClick == empty) {
-                    onNoticeClick = new v_2(context, 0);
+                    onNoticeClick = new IntentLauncher(context, 0);
                     composer.f0(onNoticeClick);
                 }
                 j0.p_2 actionModifier = androidx.compose.foundation.a_2.c(modifier, null, (b3.a_2) onNoticeClick, 15);
@@ -283,7 +283,7 @@ public abstract class InfoScreensKt {
             boolean contextChanged = composer.h(context);
             Object onButtonClick = composer.K();
             if (contextChanged || onButtonClick == empty) {
-                onButtonClick = new v_2(context, 1);
+                onButtonClick = new IntentLauncher(context, 1);
                 composer.f0(onButtonClick);
             }
             Y_2.d((b3.a_2) onButtonClick,
@@ -304,7 +304,7 @@ public abstract class InfoScreensKt {
     /**
      * Filled card wrapping one section's content, with 4 dp of vertical padding.
      */
-    public static final void SectionHeader(c_2 section, X.s_2 composer, int changed) {
+    public static final void SectionHeader(ConnectionInfo section, X.s_2 composer, int changed) {
         String[] strings = C3.a_2.a;
         c3.k_2.e(C3.a_2.b(-44345536553423L, strings), section);
         composer.W(1885598783);
@@ -355,7 +355,7 @@ public abstract class InfoScreensKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C.E_2(changed, 2, list, onClick);
+            scope.d = new layout.Dispatcher(changed, 2, list, onClick);
         }
     }
 
@@ -484,15 +484,15 @@ public abstract class InfoScreensKt {
             }
             G.d_2 borderShape = G.e_2.a(6);
             I_2 brush = new I_2(borderColor);
-            Y_2.a(onClick, actualModifier.c(new BorderModifierNodeElement(borderWidth, brush, borderShape)), false,
-                    null, colors, null, null, interactionSource, f0.j_2.d(-742721747, new x_2(content, 1), composer),
+            Y_2.a(onClick, actualModifier.c(androidx.compose.foundation.a_2.border(borderWidth, brush, borderShape)), false,
+                    null, colors, null, null, interactionSource, f0.j_2.d(-742721747, new ConditionalActionLambda(content, 1), composer),
                     composer, flags & 0xe | 0x36000000, 236);
         } else {
             composer.Q();
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B_2(onClick, actualModifier, actualColor, content, changed, defaults);
+            scope.d = new FtpStateAction(onClick, actualModifier, actualColor, content, changed, defaults);
         }
     }
 
@@ -550,8 +550,8 @@ public abstract class InfoScreensKt {
             }
             G.d_2 borderShape = G.e_2.a(6);
             I_2 brush = new I_2(borderColor);
-            j0.p_2 borderedModifier = modifier.c(new BorderModifierNodeElement(borderWidth, brush, borderShape));
-            f0.e_2 cardContent = f0.j_2.d(-992828722, new x_2(content, 0), composer);
+            j0.p_2 borderedModifier = modifier.c(androidx.compose.foundation.a_2.border(borderWidth, brush, borderShape));
+            f0.e_2 cardContent = f0.j_2.d(-992828722, new ConditionalActionLambda(content, 0), composer);
             // The caller's flags are shifted by 3 to move the shape and colours bits into the
             // positions the inner card call expects.
             int shifted = dirty << 3;
@@ -562,7 +562,7 @@ public abstract class InfoScreensKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new y_2(onClick, modifier, shape, colors, content, changed, 0);
+            scope.d = new ComposableLambdaWrapper(onClick, modifier, shape, colors, content, changed, 0);
         }
     }
 
@@ -642,7 +642,7 @@ public abstract class InfoScreensKt {
                 C3.a_2.b(-42863772836303L, strings);
                 Y_2.b(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F,
                         0.0F, padding, 7), null, Y_2.e(((U.m_2) composer.j(U.o_2.a)).r, composer, 0), null,
-                        f0.j_2.d(338314274, new q_2(onDismissNotice, 0), composer), composer, 196614);
+                        f0.j_2.d(338314274, new TitledCardContent((functions.Fn0) onDismissNotice, 0), composer), composer, 196614);
             } else {
                 composer.V(1204759789);
             }
@@ -671,7 +671,7 @@ public abstract class InfoScreensKt {
                 C3.a_2.b(-43563852505551L, strings);
                 Y_2.b(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F,
                         0.0F, padding, 7), null, Y_2.e(((U.m_2) composer.j(U.o_2.a)).r, composer, 0), null,
-                        f0.j_2.d(-900787687, new D.n_2(1, ipAddress, onRequestStorage), composer), composer, 196614);
+                        f0.j_2.d(-900787687, new app.slider.SliderComposeBlock(1, ipAddress, onRequestStorage), composer), composer, 196614);
             } else {
                 composer.V(1204759789);
             }
@@ -681,7 +681,7 @@ public abstract class InfoScreensKt {
                 C3.a_2.b(-43825845510607L, strings);
                 Y_2.b(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F,
                         0.0F, padding, 7), null, Y_2.e(((U.m_2) composer.j(U.o_2.a)).r, composer, 0), null,
-                        f0.j_2.d(571490906, new q_2(onGrant, 1), composer), composer, 196614);
+                        f0.j_2.d(571490906, new TitledCardContent((functions.Fn0) onGrant, 1), composer), composer, 196614);
             } else {
                 composer.V(1204759789);
             }
@@ -689,7 +689,7 @@ public abstract class InfoScreensKt {
             BorderedCard(onToggle, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.h(modifier,
                     0.0F, padding, 0.0F, 0.0F, 13), background, rectangle), G.e_2.a,
                     new U.a_2(background, background, background, background),
-                    f0.j_2.d(-901979517, new r_2(running), composer), composer, dirtyExtra >> 6 & 0xe | 0x6c30);
+                    f0.j_2.d(-901979517, new AdaptiveIconContent(running), composer), composer, dirtyExtra >> 6 & 0xe | 0x6c30);
             // Connection details need both a running state and a non-empty saved location. An
             // empty string hides the card even while running.
             if (running && savedLocation.length() > 0) {
@@ -697,7 +697,7 @@ public abstract class InfoScreensKt {
                 C3.a_2.b(-44083543548367L, strings);
                 Y_2.b(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, padding,
                         0.0F, 0.0F, 13), null, Y_2.e(((U.m_2) composer.j(U.o_2.a)).c, composer, 0), null,
-                        f0.j_2.d(2043769499, new s_2(title, savedLocation, subtitle, literalContent), composer),
+                        f0.j_2.d(2043769499, new InfoTextContent(title, savedLocation, subtitle, literalContent), composer),
                         composer, 196614);
             } else {
                 composer.V(1204759789);
@@ -709,7 +709,7 @@ public abstract class InfoScreensKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u_2(title, subtitle, literalContent, ipAddress, running, noticeDismissed, granted,
+            scope.d = new ScreenContentLambda(title, subtitle, literalContent, ipAddress, running, noticeDismissed, granted,
                     savedLocation, showNotice, onRequestStorage, onGrant, onDismissNotice, onToggle, changed);
         }
     }
@@ -719,7 +719,7 @@ public abstract class InfoScreensKt {
      * the address and settings in effects, and places the pager above a tab row on TV or a
      * page-dot row elsewhere.
      */
-    public static final void ContentScaffold(j0.p_2 modifier, H_2 settings, String label, b3.c_2 onAction,
+    public static final void ContentScaffold(j0.p_2 modifier, SettingsStore settings, String label, b3.c_2 onAction,
             b3.c_2 onUpdate, b3.c_2 onResult, boolean enabled, X.s_2 composer, int changed, int defaults) {
         String[] strings = C3.a_2.a;
         c3.k_2.e(C3.a_2.b(-28905129124303L, strings), label);
@@ -731,7 +731,7 @@ public abstract class InfoScreensKt {
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         int settingsDefault = defaults & 2;
         int flags;
-        H_2 actualSettings;
+        SettingsStore actualSettings;
         if (settingsDefault != 0) {
             flags = dirty | 0x30;
             actualSettings = settings;
@@ -784,7 +784,7 @@ public abstract class InfoScreensKt {
             } else {
                 extras = U1.a_2.b;
             }
-            c3.e_2 modelClass = c3.w_2.a(d_2.class);
+            c3.e_2 modelClass = c3.w_2.a(HistoryViewModel.class);
             S_2 provider;
             if (hasDefaults) {
                 S_2 store = owner.c();
@@ -796,7 +796,7 @@ public abstract class InfoScreensKt {
             } else {
                 provider = a2.A_2.f(owner, null, 6);
             }
-            d_2 viewModel = (d_2) provider.a(modelClass);
+            HistoryViewModel viewModel = (HistoryViewModel) provider.a(modelClass);
             C3.a_2.b(-31606663553487L, strings);
             Object rememberedCount = composer.K();
             U_2 empty = X.n_2.a;
@@ -845,7 +845,7 @@ public abstract class InfoScreensKt {
             X.b_2.c(insets, (b3.c_2) insetsEffect, composer);
             T0_2 localDensity = p0_2.h;
             C3.a_2.b(-31954555904463L, strings);
-            e1.c_2 density = (e1.c_2) composer.j(localDensity);
+            e1.c_2 density = e1.c_2.of(composer.j(localDensity));
             z.O_2 systemBars = insets.k;
             // The system-bar insets are converted to dp and used below as padding, with at least
             // 16 dp on each side.
@@ -954,12 +954,12 @@ public abstract class InfoScreensKt {
             // getLongVersionCode is narrowed to int, which drops the upper 32 bits (the
             // version-code major part). Without package info the code is 1.
             int versionCode = info != null ? (int) info.getLongVersionCode() : 1;
-            O2.m_2 unit = O2.m_2.a;
+            kotlin.Unit unit = O2.m_2.a;
             C3.a_2.a(-34651795366351L);
             boolean contextChanged = composer.h(context);
             Object loadAddress = composer.K();
             if (contextChanged || loadAddress == empty) {
-                loadAddress = new E_2(context, addressLoaded, address, null);
+                loadAddress = new ServiceStatusCheck(context, addressLoaded, address, null);
                 composer.f0(loadAddress);
             }
             // Keyed on a constant unit value, so the address lookup runs once when this call site
@@ -969,7 +969,7 @@ public abstract class InfoScreensKt {
             boolean settingsChanged = composer.h(actualSettings) | composer.h(context);
             Object loadSettings = composer.K();
             if (settingsChanged || loadSettings == empty) {
-                loadSettings = new F_2(actualSettings, context, userName, password, port, anonymousEnabled, logPath,
+                loadSettings = new PreferenceLoader(actualSettings, context, userName, password, port, anonymousEnabled, logPath,
                         rootPath, keepScreenOn, startOnBoot, null);
                 composer.f0(loadSettings);
             }
@@ -1014,7 +1014,8 @@ public abstract class InfoScreensKt {
             z0.c_2.a(pagerState, androidx.compose.foundation.layout.b_2.h(element, 0.0F, Math.max(topInset, minPadding),
                     0.0F, 0.0F, 13), null, null, 0.0F, null, null, false, null, null, null,
                     f0.j_2.d(234341238,
-                    new l_2(label, enabled, onAction, context, actualSettings, onUpdate, onResult, viewModel,
+                    new SettingsContent(label, enabled, (callbacks.Callback1) onAction, context, actualSettings,
+                    (callbacks.Callback1) onUpdate, (callbacks.Callback1) onResult, viewModel,
                     versionName, versionCode, address, userName, password, logPath, addressLoaded, keepScreenOn,
                     startOnBoot, rootPath, port, anonymousEnabled), composer), composer, 0);
             j0.g_2 centerVertically = j0.c_2.m;
@@ -1062,7 +1063,7 @@ public abstract class InfoScreensKt {
                     boolean tabChanged = composer.h(coroutineScope) | composer.f(pagerState) | composer.d(page);
                     Object onTabClick = composer.K();
                     if (tabChanged || onTabClick == empty) {
-                        onTabClick = new t_2(page, pagerState, coroutineScope);
+                        onTabClick = new LaunchPageTask(page, pagerState, coroutineScope);
                         composer.f0(onTabClick);
                     }
                     b3.a_2 selectTab = (b3.a_2) onTabClick;
@@ -1149,7 +1150,7 @@ public abstract class InfoScreensKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new A_2(modifier, actualSettings, label, onAction, onUpdate, onResult, enabled, changed, defaults);
+            scope.d = new FtpSetupAction(modifier, actualSettings, label, onAction, onUpdate, onResult, enabled, changed, defaults);
         }
     }
 
@@ -1209,11 +1210,11 @@ public abstract class InfoScreensKt {
             // The selected path is saved across configuration changes. Its initial value comes
             // from the factory above only when no saved value exists.
             Z_2 selectedPath = (Z_2) g0.k_2.c(Arrays.copyOf(inputs, 0), g0.k_2.a, initialPath, composer, 384);
-            e_2 selected = null;
+            NamedValue selected = null;
             Iterator iterator = locations.iterator();
             while (iterator.hasNext()) {
-                e_2 candidate = (e_2) iterator.next();
-                if (c3.k_2.a(candidate.b, (String) selectedPath.getValue())) {
+                NamedValue candidate = (NamedValue) iterator.next();
+                if (c3.k_2.a(candidate.value, (String) selectedPath.getValue())) {
                     selected = candidate;
                     break;
                 }
@@ -1221,9 +1222,9 @@ public abstract class InfoScreensKt {
             // An unknown saved path falls back to the first location. An empty list falls back to
             // a placeholder entry, so selected is never null afterwards.
             if (selected == null) {
-                selected = (e_2) P2.m_2.d0(locations);
+                selected = (NamedValue) P2.m_2.d0(locations);
                 if (selected == null) {
-                    selected = new e_2(a.a_2.l0(C3.a_2.b(-47794395292111L, strings)),
+                    selected = new NamedValue(a.a_2.l0(C3.a_2.b(-47794395292111L, strings)),
                             C3.a_2.b(-47867409736143L, strings));
                 }
             }
@@ -1267,15 +1268,15 @@ public abstract class InfoScreensKt {
             j0.p_2 cardModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 0.0F, 0.0F, 0.0F, padding, 7);
             T0_2 localColorScheme = U.o_2.a;
             Y_2.b(cardModifier, null, Y_2.e(((U.m_2) composer.j(localColorScheme)).r, composer, 0), null,
-                    f0.j_2.d(436650591, new m_2(locations, locked, selected, selectedPath, onLocationSelected),
+                    f0.j_2.d(436650591, new ItemList(locations, locked, selected, selectedPath, (callbacks.Callback1) onLocationSelected),
                     composer), composer, 196614);
             Y_2.b(androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 0.0F, 0.0F, 0.0F, padding, 7), null,
                     Y_2.e(((U.m_2) composer.j(localColorScheme)).r, composer, 0), null,
-                    f0.j_2.d(1314697160, new n_2(locked, storageFtpPath, onStorageFtpPathChange, availableStorage,
-                    onAvailableStorageChange, checked, onCheckedChange), composer), composer, 196614);
+                    f0.j_2.d(1314697160, new ToggleChoiceContent(locked, storageFtpPath, (functions.Fn1) onStorageFtpPathChange, availableStorage,
+                    (functions.Fn1) onAvailableStorageChange, checked, (functions.Fn1) onCheckedChange), composer), composer, 196614);
             Y_2.b(androidx.compose.foundation.layout.b_2.h(fillMaxWidth, 0.0F, 0.0F, 0.0F, padding, 7), null,
                     Y_2.e(((U.m_2) composer.j(localColorScheme)).r, composer, 0), null,
-                    f0.j_2.d(829751911, new o_2(locked, totalStorage, onTotalStorageChange), composer), composer,
+                    f0.j_2.d(829751911, new ToggleContent(locked, totalStorage, (functions.Fn1) onTotalStorageChange), composer), composer,
                     196614);
             composer.p(true);
         } else {
@@ -1283,9 +1284,10 @@ public abstract class InfoScreensKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p_2(storageFtpPath, availableStorage, remainingStorage, totalStorage, checked, locked,
-                    onStorageFtpPathChange, onAvailableStorageChange, onLocationSelected, onTotalStorageChange,
-                    onCheckedChange, changed);
+            scope.d = new SettingsPanel(storageFtpPath, availableStorage, remainingStorage, totalStorage, checked, locked,
+                    (functions.Fn1) onStorageFtpPathChange, (functions.Fn1) onAvailableStorageChange,
+                    (functions.Fn1) onLocationSelected, (functions.Fn1) onTotalStorageChange,
+                    (functions.Fn1) onCheckedChange, changed);
         }
     }
 
@@ -1336,7 +1338,7 @@ public abstract class InfoScreensKt {
             boolean contextChanged = composer.h(context);
             Object onFooterClick = composer.K();
             if (contextChanged || onFooterClick == X.n_2.a) {
-                onFooterClick = new v_2(context, 2);
+                onFooterClick = new IntentLauncher(context, 2);
                 composer.f0(onFooterClick);
             }
             j0.p_2 clickableModifier = androidx.compose.foundation.a_2.c(modifier, null, (b3.a_2) onFooterClick, 15);
@@ -1369,7 +1371,7 @@ public abstract class InfoScreensKt {
         if (externalStorageDirectory == null || (absolutePath = externalStorageDirectory.getAbsolutePath()) == null) {
             absolutePath = C3.a_2.b(-24197844967887L, strings);
         }
-        locations.add(new e_2(a.a_2.l0(C3.a_2.b(-24283744313807L, strings)), absolutePath));
+        locations.add(new NamedValue(a.a_2.l0(C3.a_2.b(-24283744313807L, strings)), absolutePath));
         // A failure while querying volumes goes to the outer catch. Entries added before the
         // failure stay in the list.
         try {
@@ -1397,7 +1399,7 @@ public abstract class InfoScreensKt {
                                 // Linear duplicate check against paths already listed, including
                                 // the primary storage entry.
                                 for (int index = 0; index < size; index++) {
-                                    if (c3.k_2.a(((e_2) locations.get(index)).b, volumePath)) {
+                                    if (c3.k_2.a(((NamedValue) locations.get(index)).value, volumePath)) {
                                         continue volumes;
                                     }
                                 }
@@ -1412,7 +1414,7 @@ public abstract class InfoScreensKt {
                                 } catch (Exception e) {
                                     description = a.a_2.l0(C3.a_2.b(-24902219604431L, strings));
                                 }
-                                locations.add(new e_2(description, volumePath));
+                                locations.add(new NamedValue(description, volumePath));
                             }
                         }
                     }
@@ -1443,7 +1445,7 @@ public abstract class InfoScreensKt {
                                         boolean known = false;
                                         int size = locations.size();
                                         for (int index = 0; index < size; index++) {
-                                            if (c3.k_2.a(((e_2) locations.get(index)).b, filesPath)) {
+                                            if (c3.k_2.a(((NamedValue) locations.get(index)).value, filesPath)) {
                                                 known = true;
                                                 break;
                                             }
@@ -1451,7 +1453,7 @@ public abstract class InfoScreensKt {
                                         // The cut-down root is added only if it exists on disk and
                                         // is not already listed.
                                         if (!known && new File(filesPath).exists()) {
-                                            locations.add(new e_2(a.a_2.l0(C3.a_2.b(-25288766661071L, strings)),
+                                            locations.add(new NamedValue(a.a_2.l0(C3.a_2.b(-25288766661071L, strings)),
                                                     filesPath));
                                         }
                                     }
@@ -1469,7 +1471,7 @@ public abstract class InfoScreensKt {
         } catch (Exception e) {
             Log.e(C3.a_2.b(-25894357049807L, strings), C3.a_2.b(-25967371493839L, strings), e);
             if (locations.isEmpty()) {
-                locations.add(new e_2(a.a_2.l0(C3.a_2.b(-26121990316495L, strings)),
+                locations.add(new NamedValue(a.a_2.l0(C3.a_2.b(-26121990316495L, strings)),
                         C3.a_2.b(-26195004760527L, strings)));
             }
         }
@@ -1481,7 +1483,7 @@ public abstract class InfoScreensKt {
         // can only come from the fallback entry or from paths added in different steps.
         for (int index = 0; index < size; index++) {
             Object location = locations.get(index);
-            if (seenPaths.add(((e_2) location).b)) {
+            if (seenPaths.add(((NamedValue) location).value)) {
                 unique.add(location);
             }
         }

@@ -22,7 +22,7 @@ public final class InfoTextContent implements functions.Fn3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        arrange.ColumnArea scope = (arrange.ColumnArea) scopeArg;
+        Object scope = scopeArg;
         runtime.TreeBuilder composer = (runtime.TreeBuilder) composerArg;
         int flags = (Integer) flagsArg;
         String[] table = strings.StringDecoder.TABLE;

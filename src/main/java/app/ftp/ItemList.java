@@ -1,7 +1,7 @@
 package app.ftp;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.AppUtils;
 
@@ -185,7 +185,7 @@ public final class ItemList implements Callback3 {
                     boolean changed4 = changed3 | composer.changed(onClick);
                     Object obj = composer.rememberedValue();
                     if (changed4 || obj == ComposerCompanion.EMPTY) {
-                        obj = new ItemClickAction(showEmpty, item, onClick, state);
+                        obj = new ValueSyncLambda(showEmpty, item, onClick, (X.Z_2) state);
                         composer.updateRememberedValue(obj);
                     }
                     // The radio is disabled while showEmpty is true, so selection is blocked in

@@ -16,7 +16,7 @@ public final class LaunchPageTask implements functions.Fn0 {
 
     @Override
     public final Object invoke() {
-        ScrollToPage job = new ScrollToPage(state, page, null);
+        ServerRestartJob job = new ServerRestartJob((D.c_2) state, page, null);
         // The scroll runs as a coroutine in scope, so it is cancelled when that scope ends.
         async.Launcher.launch(scope, null, job, 3);
         return core.Done.INSTANCE;

@@ -13,7 +13,7 @@ import com.bellano.MainActivity;
  * Requests permissions by kind: 0 all-files access, 1 the permission needing API 33, others
  * battery-optimization exemption.
  */
-public final class PermissionRequester implements functions.Callback1 {
+public final class PermissionRequester implements callbacks.Callback1 {
     public final int kind;
     public final MainActivity activity;
 
@@ -24,7 +24,7 @@ public final class PermissionRequester implements functions.Callback1 {
 
     @Override
     public final Object invoke(Object o) {
-        core.UnitValue unit = core.UnitValue.VALUE;
+        kotlin.Unit unit = core.UnitValue.VALUE;
         MainActivity activity = this.activity;
         int kind = this.kind;
         functions.Callback1 callback = (functions.Callback1) o;

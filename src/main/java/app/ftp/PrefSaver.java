@@ -34,7 +34,7 @@ public final class PrefSaver implements Callback1 {
                     // The result of this decode is discarded; only the decode in putString
                     // supplies the key.
                     StringDecoder.decode(-102946070340047L, table);
-                    SharedPreferences.Editor editor = prefs.preferences.edit();
+                    SharedPreferences.Editor editor = prefs.prefs.edit();
                     editor.putString(StringDecoder.decode(-102984725045711L, table), v);
                     // apply() queues the write asynchronously, so a read of the file right after
                     // may still see the old value.
@@ -46,7 +46,7 @@ public final class PrefSaver implements Callback1 {
                 state.setValue(v);
                 if (prefs != null) {
                     StringDecoder.decode(-103165113672143L, table);
-                    SharedPreferences.Editor editor = prefs.preferences.edit();
+                    SharedPreferences.Editor editor = prefs.prefs.edit();
                     editor.putString(StringDecoder.decode(-103203768377807L, table), v);
                     editor.apply();
                 }
@@ -62,7 +62,7 @@ public final class PrefSaver implements Callback1 {
                 state.setValue(v);
                 if (prefs != null) {
                     StringDecoder.decode(-103409926808015L, table);
-                    SharedPreferences.Editor editor = prefs.preferences.edit();
+                    SharedPreferences.Editor editor = prefs.prefs.edit();
                     editor.putString(StringDecoder.decode(-103431401644495L, table), v);
                     editor.apply();
                 }
@@ -74,7 +74,7 @@ public final class PrefSaver implements Callback1 {
                 boolean b = boxed;
                 state.setValue(boxed);
                 if (prefs != null) {
-                    SharedPreferences.Editor editor = prefs.preferences.edit();
+                    SharedPreferences.Editor editor = prefs.prefs.edit();
                     editor.putBoolean(StringDecoder.decode(-103912437981647L, StringDecoder.table), b);
                     editor.apply();
                 }

@@ -38,7 +38,7 @@ public final class PreferenceLoader extends U2.i implements b3.e_2 {
    @Override
    public final Object f(Object scope, Object completion) {
       PreferenceLoader job = (PreferenceLoader)this.i((S2.c_2)completion, (n3.v_2)scope);
-      O2.m_2 unit = O2.m_2.a;
+      kotlin.Unit unit = O2.m_2.a;
       job.l(unit);
       return unit;
    }
@@ -50,7 +50,7 @@ public final class PreferenceLoader extends U2.i implements b3.e_2 {
 
    @Override
    public final Object l(Object result) {
-      T2.a_2 suspended = T2.a_2.COROUTINE_SUSPENDED;
+      Object suspended = T2.a_2.COROUTINE_SUSPENDED;
       a.a_2.m0(result);
       SettingsStore settings = this.settings;
       String[] table;

@@ -21,7 +21,7 @@ public final class ScaffoldContent implements functions.Callback2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        core.UnitValue unit = core.UnitValue.VALUE;
+        kotlin.Unit unit = core.UnitValue.VALUE;
         MainActivity activity = this.activity;
         boolean alwaysFalse = false;
         switch (kind) {
@@ -34,7 +34,7 @@ public final class ScaffoldContent implements functions.Callback2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The remember key must stay constant so the lambda is reused across
                         // recompositions.
-                        theme.AppTheme.render(false,
+                        app.theme.AppTheme.content(false,
                                 lambdas.ComposableLambdas.remember(-409664371, new ScaffoldContent(activity, 1), composer),
                                 composer, 384);
                     } else {

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import layout.DispatchCallback;
 
-public final class ServerLaunchAction implements b3.a_2 {
+public final class ServerLaunchAction implements callbacks.Callback0 {
    public final b3.c_2 callback;
    public final Context context;
    public final SettingsStore settings;

@@ -4,7 +4,7 @@ import X.Z_2;
 
 import android.content.Context;
 
-public final class ServerModeAction implements b3.a_2 {
+public final class ServerModeAction implements callbacks.Callback0 {
    public final int mode;
    public final b3.c_2 callback;
    public final Context context;

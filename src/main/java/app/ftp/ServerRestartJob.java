@@ -28,7 +28,7 @@ public final class ServerRestartJob extends U2.i implements b3.e_2 {
 
    @Override
    public final Object l(Object result) {
-      T2.a_2 suspended = T2.a_2.COROUTINE_SUSPENDED;
+      Object suspended = T2.a_2.COROUTINE_SUSPENDED;
       // Label 0 is the first entry and 1 is a resume after K_2.g suspended; any other value
       // throws.
       int state = this.label;

@@ -11,7 +11,7 @@ import com.bellano.MainActivity;
 /**
  * Toggles the FTP service on and off from the current UI state.
  */
-public final class ServerStarter implements functions.Callback0 {
+public final class ServerStarter implements callbacks.Callback0 {
     public final Context context;
     public final MutableValue portState;
     public final MutableValue enabledState;

@@ -29,7 +29,7 @@ public final class ServiceStatusCheck extends U2.i implements b3.e_2 {
    public final Object f(Object scope, Object completion) {
       // Every call runs on a fresh copy, because i ignores scope and only keeps the completion.
       ServiceStatusCheck job = (ServiceStatusCheck)this.i((S2.c_2)completion, (n3.v_2)scope);
-      O2.m_2 unit = O2.m_2.a;
+      kotlin.Unit unit = O2.m_2.a;
       job.l(unit);
       return unit;
    }
@@ -41,7 +41,7 @@ public final class ServiceStatusCheck extends U2.i implements b3.e_2 {
 
    @Override
    public final Object l(Object result) {
-      T2.a_2 suspended = T2.a_2.COROUTINE_SUSPENDED;
+      Object suspended = T2.a_2.COROUTINE_SUSPENDED;
       a.a_2.m0(result);
       String[] table = StringDecoder.primaryTable;
       Context context = this.context;
@@ -71,7 +71,7 @@ public final class ServiceStatusCheck extends U2.i implements b3.e_2 {
       // The address and stored UI value are read only while the service runs; otherwise
       // addressState keeps its earlier value.
       if (running) {
-         String address = InfoScreensKt.getServerAddress(context);
+         String address = InfoScreensKt.getIpAddress(context);
          this.addressState.setValue(address);
          SharedPreferences prefs = activity.getSharedPreferences(StringDecoder.decode(-15453291553231L, table), 0);
          String stored = prefs.getString(StringDecoder.decode(-15534895931855L, table), StringDecoder.decode(-15590730506703L, table));

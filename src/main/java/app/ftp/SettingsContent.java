@@ -187,7 +187,7 @@ public final class SettingsContent implements Callback4 {
             boolean saveChanged = changeChanged | composer.changedInstance(context) | composer.changedInstance(prefs);
             Object saveRemembered = composer.rememberedValue();
             if (saveChanged || saveRemembered == empty) {
-                saveRemembered = new SaveAction(onChange, context, prefs, summaryState, colorState);
+                saveRemembered = new ServerLaunchAction(onChange, context, prefs, (X.Z_2) summaryState, (X.Z_2) colorState);
                 composer.updateRememberedValue(saveRemembered);
             }
             Callback0 saveAction = (Callback0) saveRemembered;
@@ -197,9 +197,9 @@ public final class SettingsContent implements Callback4 {
             boolean resetChanged = composer.changed(onReset) | composer.changedInstance(context);
             Object loadRemembered = composer.rememberedValue();
             if (resetChanged || loadRemembered == empty) {
-                // The last argument is the LoadAction variant: 0 here for the reset callback, 1
+                // The last argument is the ServerModeAction mode: 0 here for the reset callback, 1
                 // below for the save callback.
-                loadRemembered = new LoadAction(onReset, context, tintState, 0);
+                loadRemembered = new ServerModeAction(onReset, context, (X.Z_2) tintState, 0);
                 composer.updateRememberedValue(loadRemembered);
             }
             Callback0 loadAction = (Callback0) loadRemembered;
@@ -208,7 +208,7 @@ public final class SettingsContent implements Callback4 {
             boolean onSaveChanged = composer.changed(onSave) | composer.changedInstance(context);
             Object clearRemembered = composer.rememberedValue();
             if (onSaveChanged || clearRemembered == empty) {
-                clearRemembered = new LoadAction(onSave, context, enabledState, 1);
+                clearRemembered = new ServerModeAction(onSave, context, (X.Z_2) enabledState, 1);
                 composer.updateRememberedValue(clearRemembered);
             }
             Callback0 clearAction = (Callback0) clearRemembered;
@@ -218,8 +218,8 @@ public final class SettingsContent implements Callback4 {
             boolean contextChanged = composer.changedInstance(context);
             Object resetRemembered = composer.rememberedValue();
             if (contextChanged || resetRemembered == empty) {
-                ResetAction resetAction = new ResetAction(context, valueState, visibleState, titleState, sizeState,
-                        flagState, summaryState, hintState);
+                ServerStarter resetAction = new ServerStarter(context, (X.Z_2) valueState, (X.Z_2) visibleState, (X.Z_2) titleState, (X.Z_2) sizeState,
+                        (X.Z_2) flagState, (X.Z_2) summaryState, (X.Z_2) hintState);
                 composer.updateRememberedValue(resetAction);
                 resetRemembered = resetAction;
             }

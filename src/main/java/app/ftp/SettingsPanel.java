@@ -1,7 +1,7 @@
 package app.ftp;
 
 /**
- * Wraps a call to settingsForm so it can be passed as a two-argument composable function.
+ * Wraps a call to StorageDetailsPanel so it can be passed as a two-argument composable function.
  */
 public final class SettingsPanel implements functions.Fn2 {
     public final String firstText;
@@ -40,11 +40,11 @@ public final class SettingsPanel implements functions.Fn2 {
         runtime.TreeBuilder composer = (runtime.TreeBuilder) composerArg;
         ((Integer) flagsArg).getClass();
         // Forces a fresh changed-bits value of 1 instead of forwarding the incoming flags, so
-        // settingsForm does not treat any argument as known unchanged.
+        // StorageDetailsPanel does not treat any argument as known unchanged.
         int changed = runtime.Updates.changedFlags(1);
         functions.Fn1 fourth = fourthCallback;
         functions.Fn1 fifth = this.fifthCallback;
-        InfoScreensKt.settingsForm(firstText, secondText, thirdText, fourthText, firstFlag, secondFlag,
+        InfoScreensKt.StorageDetailsPanel(firstText, secondText, thirdText, fourthText, firstFlag, secondFlag,
                 firstCallback, secondCallback, thirdCallback, fourth, fifth, composer, changed);
         return core.Done.INSTANCE;
     }

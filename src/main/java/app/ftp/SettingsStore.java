@@ -51,7 +51,7 @@ public final class SettingsStore {
     /**
      * Writes one fixed key; apply() returns before the value reaches disk.
      */
-    public final void saveString(String value) {
+    public final void saveSetting(String value) {
         String[] strings = text.StringDecoder.strings;
         checks.DebugLog.checkParam(text.StringDecoder.decode(-103551660728783L, strings), value);
         SharedPreferences.Editor editor = this.prefs.edit();

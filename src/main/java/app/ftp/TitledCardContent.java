@@ -4,7 +4,7 @@ import material.Texts;
 
 import runtime.LocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Content lambda shared by two cards; variant selects which title, description and button label
@@ -25,7 +25,7 @@ public final class TitledCardContent implements functions.Fn3 {
         switch (variant) {
             case 0:
                 {
-                    arrange.ColumnArea scope = (arrange.ColumnArea) scopeArg;
+                    Object scope = scopeArg;
                     runtime.TreeBuilder composer = (runtime.TreeBuilder) composerArg;
                     int flags = (Integer) flagsArg;
                     String[] table = strings.StringDecoder.TABLE;
@@ -79,10 +79,10 @@ public final class TitledCardContent implements functions.Fn3 {
                                 0.0F, smallGap, 7), 0L, descriptionSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 3120, 131060);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        blocks.ComposableBlock buttonLabel = InfoScreensKt.firstActionLabel;
+                        f0.e_2 buttonLabel = InfoScreensKt.lambda1;
                         // The button gets onAction directly, so every variant shares the same
                         // action and differs only in its label.
-                        InfoScreensKt.actionButton(onAction, fillWidth, null, buttonLabel, composer, 3120, 4);
+                        ui.AppButtons.actionButton(onAction, fillWidth, null, buttonLabel, composer, 3120, 4);
                         // Closes the column node opened above; the skip branch must not call it.
                         composer.end(true);
                     } else {
@@ -93,7 +93,7 @@ public final class TitledCardContent implements functions.Fn3 {
             // Same layout as case 0; it differs only in its text keys and the button label block.
             default:
                 {
-                    arrange.ColumnArea scope = (arrange.ColumnArea) scopeArg;
+                    Object scope = scopeArg;
                     runtime.TreeBuilder composer = (runtime.TreeBuilder) composerArg;
                     int flags = (Integer) flagsArg;
                     String[] table = strings.StringDecoder.TABLE;
@@ -141,9 +141,9 @@ public final class TitledCardContent implements functions.Fn3 {
                                 0.0F, smallGap, 7), 0L, descriptionSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 3120, 131060);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        blocks.ComposableBlock buttonLabel = InfoScreensKt.secondActionLabel;
+                        f0.e_2 buttonLabel = InfoScreensKt.lambda2;
                         // The same onAction as case 0, with only the label block changed.
-                        InfoScreensKt.actionButton(onAction, fillWidth, null, buttonLabel, composer, 3120, 4);
+                        ui.AppButtons.actionButton(onAction, fillWidth, null, buttonLabel, composer, 3120, 4);
                         composer.end(true);
                     } else {
                         composer.skipGroup();

@@ -5,7 +5,7 @@ import material.Texts;
 
 import runtime.LocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import arrange.RowPolicies;
@@ -38,7 +38,7 @@ public final class ToggleChoiceContent implements functions.Fn3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        arrange.ColumnArea scope = (arrange.ColumnArea) scopeArg;
+        Object scope = scopeArg;
         runtime.TreeBuilder composer = (runtime.TreeBuilder) composerArg;
         int flags = (Integer) flagsArg;
         String[] table = strings.StringDecoder.TABLE;
@@ -140,7 +140,7 @@ public final class ToggleChoiceContent implements functions.Fn3 {
             // A slot holding EMPTY means nothing was remembered yet, so the first composition
             // always stores a handler.
             if (changed || handler == runtime.Slots.EMPTY) {
-                handler = new ToggleChangeHandler(onSwitchChange, locked);
+                handler = new BooleanCallbackLambda(onSwitchChange, locked);
                 composer.updateRemembered(handler);
             }
             functions.Fn1 onCheckedChange = (functions.Fn1) handler;
@@ -151,12 +151,12 @@ public final class ToggleChoiceContent implements functions.Fn3 {
             composer.end(true);
             modifiers.UiModifier firstFieldModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, 0.0F, 0.0F,
                     0.0F, largeGap, 7);
-            blocks.ComposableBlock firstLabel = InfoScreensKt.firstFieldLabel;
+            f0.e_2 firstLabel = InfoScreensKt.lambda6;
             TextFields.field(firstValue, this.onFirstValueChange, firstFieldModifier, enabled, null, firstLabel, null,
                     null, null, 0, 0, null, null, composer, 1573248, 0, 8388528);
             modifiers.UiModifier secondFieldModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, 0.0F, 0.0F,
                     0.0F, largeGap, 7);
-            blocks.ComposableBlock secondLabel = InfoScreensKt.secondFieldLabel;
+            f0.e_2 secondLabel = InfoScreensKt.lambda7;
             TextFields.field(secondValue, onSecondValueChange, secondFieldModifier, enabled, null, secondLabel, null,
                     null, null, 0, 0, null, null, composer, 1573248, 0, 8388528);
             // Both branches open a group with a distinct key so the notice's slots are not

@@ -7,7 +7,7 @@ import material.Texts;
 
 import runtime.LocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Content lambda for a card with a single text field that is disabled while editingLocked is true.
@@ -25,7 +25,7 @@ public final class ToggleContent implements functions.Fn3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        arrange.ColumnArea scope = (arrange.ColumnArea) scopeArg;
+        Object scope = scopeArg;
         runtime.TreeBuilder composer = (runtime.TreeBuilder) composerArg;
         int flags = (Integer) flagsArg;
         String[] table = strings.StringDecoder.TABLE;
@@ -73,7 +73,7 @@ public final class ToggleContent implements functions.Fn3 {
             // The options object sets how the field accepts input and is passed through unchanged.
             InputOptions options = new InputOptions(123);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            blocks.ComposableBlock label = InfoScreensKt.singleFieldLabel;
+            f0.e_2 label = InfoScreensKt.lambda8;
             // Enabled is the inverse of the lock, so a locked card shows the value as read-only.
             TextFields.field(value, onValueChange, fillWidth, !locked, null, label, null, options, null, 0, 0, null,
                     null, composer, 1573248, 196608, 8355760);

@@ -2,7 +2,7 @@ package app.ftp;
 
 import X.Z_2;
 
-public final class ValueSyncLambda implements b3.a_2 {
+public final class ValueSyncLambda implements callbacks.Callback0 {
     public final boolean enabled;
     public final NamedValue source;
     public final b3.c_2 setter;

@@ -37,6 +37,6 @@ public final class ContextMenuProvider implements ContextMenuDelegate {
             return density.D(value, this.offset);
         }
         y.b_2.d("Tried to open context menu before the anchor was placed.");
-        throw new N0.e_2();
+        throw new kotlin.KotlinNothingValueException();
     }
 }

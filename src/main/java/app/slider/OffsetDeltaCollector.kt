@@ -13,6 +13,7 @@ class OffsetDeltaCollector(
     lateinit var startState: B0.u_2
     @JvmField var endState: B0.u_2? = null
     @JvmField var label: Int = 0
+    override fun invokeSuspend(result: Result<Any?>): Any? = l(result.getOrThrow())
     @JvmField var source: S2.c_2? = null
 
     override fun f(p1: Any?, p2: Any?): Any? {

@@ -8,8 +8,9 @@ import java.lang.IllegalStateException
 class ScrollToPreviousItem(
     @JvmField val listState: D.c_2,
     completion: S2.c_2?
-) : U2.i(2, completion), b3.e_2 {
+) : coroutines.SuspendBlock(2, completion), b3.e_2 {
     @JvmField var label: Int = 0
+    override fun invokeSuspend(result: Result<Any?>): Any? = l(result.getOrThrow())
 
     override fun f(p1: Any?, p2: Any?): Any? {
         val scope = p1 as n3.v_2

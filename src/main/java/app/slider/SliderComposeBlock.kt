@@ -5,7 +5,7 @@ import U.u0_2
 import X.o0_2
 import android.graphics.Typeface
 import android.text.Spannable
-import androidx.compose.foundation.layout.FillElement
+import layout.FillElement
 import strings.StringPool
 import theme.AppColors
 import ui.AppButtons

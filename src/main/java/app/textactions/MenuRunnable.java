@@ -94,7 +94,7 @@ public final class MenuRunnable implements Runnable {
                 CrashReportDialogHelper helper = (CrashReportDialogHelper) this.first;
                 String report = (String) this.second;
                 String message = (String) this.third;
-                CrashReportDialogHelper.b(helper, report, message);
+                helper.sendCrash(report, message);
                 break;
             }
 
@@ -102,7 +102,8 @@ public final class MenuRunnable implements Runnable {
                 LegacySenderService senderService = (LegacySenderService) this.first;
                 CoreConfiguration config = (CoreConfiguration) this.second;
                 Intent data = (Intent) this.third;
-                LegacySenderService.a(senderService, config, data);
+                new org.acra.sender.SendingConductor(senderService, config).sendReports(false, data.getExtras() != null ? data.getExtras() : new android.os.Bundle());
+                senderService.stopSelf();
                 break;
             }
         }

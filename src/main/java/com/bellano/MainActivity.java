@@ -60,7 +60,7 @@ import broadcast.IntentDispatcher;
 
 import util.AppUtils;
 
-import power.BatteryChecks;
+import app.permission.DeviceFeatures;
 
 import theme.DarkModeCheck;
 
@@ -73,16 +73,16 @@ import layout.ContentLayout;
 import savedstate.SavedStateTree;
 
 public final class MainActivity extends BaseComponentActivity {
-    public static final int DEFAULT_MODE = 0;
+    public static final int stableFlags = 0;
 
-    public UnaryCallback pendingCallback;
+    public functions.Callback1 stateHolder;
     public SettingsStore uiController;
     public HistoryViewModel viewModel;
-    public final ObservableState statusText;
+    public final ObservableState uiState;
     public boolean batteryAvailable = true;
     public boolean receiverRegistered;
     public final ResultLauncher permissionLauncher;
-    public final ResultLauncher secondPermissionLauncher;
+    public final ResultLauncher folderPickerLauncher;
     public final ServiceActionReceiver actionReceiver;
 
     public MainActivity() {
@@ -92,10 +92,10 @@ public final class MainActivity extends BaseComponentActivity {
         ResultContract contract = new ResultContract(11);
         this.permissionLauncher = registerForResult(new ResultHandler(this, 0), contract);
         ResultContract contract2 = new ResultContract(11);
-        this.secondPermissionLauncher = registerForResult(new ResultHandler(this, 1), contract2);
+        this.folderPickerLauncher = registerForResult(new ResultHandler(this, 1), contract2);
         this.actionReceiver = new ServiceActionReceiver(this, 1);
         String str = StringDecoder.decode(-13842678817231L, StringDecoder.STRINGS);
-        this.statusText = StateFactory.create(str);
+        this.uiState = StateFactory.create(str);
     }
 
     /**
@@ -151,7 +151,7 @@ public final class MainActivity extends BaseComponentActivity {
         StringDecoder.decode(-10307920732623L, STRINGS);
         boolean available = true;
         try {
-            if (BatteryChecks.skipsBatteryCheck(this)) {
+            if (DeviceFeatures.hasAnySystemFeature(this)) {
                 Log.d(StringDecoder.decode(-10342280470991L, STRINGS), StringDecoder.decode(-10402410013135L, STRINGS));
                 available = false;
             } else {
@@ -191,7 +191,7 @@ public final class MainActivity extends BaseComponentActivity {
                         }
                         // This second skip check runs only on the broadcast path, after the
                         // capacity could not be read from the manager.
-                        if (BatteryChecks.skipsAfterBatteryRead(this)) {
+                        if (DeviceFeatures.lacksBothFeatureGroups(this)) {
                             Log.d(StringDecoder.decode(-11596410921423L, STRINGS), StringDecoder.decode(-11656540463567L, STRINGS));
                             available = false;
                         }

@@ -4,7 +4,7 @@ import app.dispatch.CaseDispatcher;
 
 import decoding.StringDecoder;
 
-import language.LanguageSettings;
+import app.permission.LanguageSettings;
 
 import util.ListUtils;
 import util.LocaleNames;
@@ -41,10 +41,10 @@ public final class MyApplication extends Application {
         super.attachBaseContext(base);
         // The same provider is used both to add translations and to record the chosen language.
         // Both steps therefore work on whatever object getValue returns at each call.
-        SettingsProvider settingsProvider = LanguageSettings.provider;
+        SettingsProvider settingsProvider = LanguageSettings.pool;
         // The translations table is changed in place, not copied. Any later reader of the same
         // settings object sees the entries added here.
-        LinkedHashMap map = settingsProvider.getValue().translations;
+        LinkedHashMap map = settingsProvider.getValue().entries;
         String[] languageTable = StringDecoder.languageTable;
         String firstLanguageKey = StringDecoder.decode(-25911536918991L, languageTable);
         // This is a get-or-create step. An existing block for this language is kept and extended,
@@ -242,7 +242,7 @@ public final class MyApplication extends Application {
         // getValue is read again here, after the translations were added. The containsKey checks
         // below therefore see the entries put above.
         LanguageSettings languageSettings = settingsProvider.getValue();
-        LinkedHashMap languageNames = languageSettings.translations;
+        LinkedHashMap languageNames = languageSettings.entries;
         // Fall back to the base language, then to a key sharing its prefix, then to the default
         if (!languageNames.containsKey(language)) {
             if (language != null) {
@@ -282,11 +282,11 @@ public final class MyApplication extends Application {
         // contained a null key. In every other path it is non-null, so the stored language is then
         // overwritten.
         if (language != null) {
-            languageSettings.language = language;
+            languageSettings.label = language;
         }
         // Crash reporting is set up only after the translations and the chosen language are in
         // place, so it is the last step of this method. The CaseDispatcher argument is passed
         // through unchanged.
-        ExtensionsKt.initAcra(this, new CaseDispatcher(17));
+        ExtensionsKt.initAcra(this, (kotlin.jvm.functions.Function1) new CaseDispatcher(17));
     }
 }

@@ -91,14 +91,14 @@ public final class FtpServerService extends Service {
 
     public ConnectivityManager connectivityManager;
 
-    public LocalBroadcastManager listener;
+    public broadcast.IntentDispatcher listener;
 
     public final ExecutorService executor = Executors.newCachedThreadPool(new NamedThreadFactory());
     public static final int DEFAULT_MODE = 0;
     public final ServiceActionReceiver stateReceiver = new ServiceActionReceiver(this, DEFAULT_MODE);
 
     // Closes the running server, then switches to the main dispatcher to update the foreground state.
-    public static final Object closeServerAndNotify(FtpServerService service, String message, ServerStartCoroutine continuation) {
+    public static final Object restartServer(FtpServerService service, String message, ServerStartCoroutine continuation) {
         AtomicReference serverRef = service.serverRef;
         ServerBuilder serverBuilder = (ServerBuilder) serverRef.get();
         if (serverBuilder != null) {
@@ -113,7 +113,7 @@ public final class FtpServerService extends Service {
         // instead of treating the failed one as still running.
         serverRef.set(null);
         u3.e_2 defaultDispatcher = E_2.a;
-        Object result = x_2.x(m_2.a, new ForegroundNotificationCoroutine(service, message, null), continuation);
+        Object result = x_2.x(m_2.a, new ServiceForegroundCoroutine(service, message, null), continuation);
         // A suspended result is passed back unchanged so the caller resumes later; any other
         // result is replaced by the unit value, so callers never see the dispatcher's return
         // value.
@@ -158,7 +158,7 @@ public final class FtpServerService extends Service {
         String[] strings = StringDecoder.TABLE;
         super.onCreate();
         try {
-            this.listener = LocalBroadcastManager.getInstance(this);
+            this.listener = broadcast.IntentDispatcher.getInstance(this);
             Object systemService = getSystemService(StringDecoder.decode(-8783207342543L, strings));
             this.connectivityManager = (ConnectivityManager) systemService;
             IntentFilter intentFilter = new IntentFilter();
@@ -248,7 +248,7 @@ public final class FtpServerService extends Service {
                 } catch (Exception e) {
                     Log.e(StringDecoder.decode(-13795434176975L, strings), StringDecoder.decode(-13868448621007L, strings), e);
                 }
-                this.serverJob = x_2.q(this.scope, null, new ServiceForegroundCoroutine(this, null), 3);
+                this.serverJob = x_2.q(this.scope, null, new ForegroundNotificationCoroutine(this, null), 3);
                 startServer();
             } catch (Exception e2) {
                 Log.e(StringDecoder.decode(-12253540917711L, strings), StringDecoder.decode(-12326555361743L, strings), e2);
@@ -390,9 +390,9 @@ public final class FtpServerService extends Service {
                         a.a_2.l0(StringDecoder.decode(-15814068806095L, strings)));
                 startForeground(this.notificationId, notification, 1);
                 Intent intent = new Intent(StringDecoder.decode(-15917148021199L, strings));
-                LocalBroadcastManager broadcastManager = this.listener;
+                broadcast.IntentDispatcher broadcastManager = this.listener;
                 if (broadcastManager != null) {
-                    broadcastManager.sendBroadcast(intent);
+                    broadcastManager.dispatch(intent);
                 }
             }
         } catch (Exception e2) {
@@ -426,9 +426,9 @@ public final class FtpServerService extends Service {
             // sent only if it returned early.
             if (!this.foregroundActive.getAndSet(true)) {
                 Intent intent = new Intent(StringDecoder.decode(-10222021386703L, strings));
-                LocalBroadcastManager broadcastManager = this.listener;
+                broadcast.IntentDispatcher broadcastManager = this.listener;
                 if (broadcastManager != null) {
-                    broadcastManager.sendBroadcast(intent);
+                    broadcastManager.dispatch(intent);
                 }
             }
             try {

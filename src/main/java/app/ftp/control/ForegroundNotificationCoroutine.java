@@ -37,7 +37,7 @@ public final class ForegroundNotificationCoroutine extends U2.i implements b3.e_
     @Override
     public final Object l(Object obj) {
         n3.v_2 coroutineScope = (n3.v_2) this.input;
-        T2.a_2 suspended = T2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = T2.a_2.COROUTINE_SUSPENDED;
         int label = this.label;
         String[] table = StringDecoder.table;
         // Label 1 means resumed after the delay; both labels continue into the same loop check.

@@ -8,7 +8,7 @@ import common.AppUtils;
 import util.PortHolder;
 import com.services.FtpServerService;
 import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import internal.SuspendLambda;
 import core.Unit;
 import broadcast.IntentDispatcher;

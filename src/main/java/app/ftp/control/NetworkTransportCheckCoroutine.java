@@ -11,7 +11,7 @@ import util.DebugLog;
 import com.services.FtpServerService;
 import coroutines.Coroutines;
 import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import internal.SuspendLambda;
 import core.Unit;
 import functions.Function2;

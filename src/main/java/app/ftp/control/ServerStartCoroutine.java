@@ -47,7 +47,7 @@ public final class ServerStartCoroutine extends U2.i implements b3.e_2 {
     public final Object l(Object obj) {
         try {
             n3.v_2 coroutineScope = (n3.v_2) this.input;
-            T2.a_2 suspended = T2.a_2.COROUTINE_SUSPENDED;
+            Object suspended = T2.a_2.COROUTINE_SUSPENDED;
             int label = this.label;
             String[] table = StringDecoder.table;
             FtpServerService ftpServerService = this.service;
@@ -128,7 +128,7 @@ public final class ServerStartCoroutine extends U2.i implements b3.e_2 {
                             u3.e_2 defaultDispatcher = n3.E_2.a;
                             // The started notification runs in a separate coroutine so this one
                             // can finish and clear serverStarting right away.
-                            n3.x_2.q(coroutineScope, s3.m_2.a, new ServerStartedCoroutine(ftpServerService, portRef, null), 2);
+                            n3.x_2.q(coroutineScope, s3.m_2.a, new ForegroundNotifyCoroutine(ftpServerService, new util.PortHolder(portRef.d), null), 2);
                             Log.i(StringDecoder.decode(-5321463701967L, table), StringDecoder.decode(-5394478145999L, table) + portRef.d);
                             ftpServerService.serverStarting.set(false);
                             return O2.m_2.a;

@@ -7,7 +7,7 @@ import strings.StringDecoder;
 import common.AppUtils;
 import com.services.FtpServerService;
 import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import internal.SuspendLambda;
 import core.Unit;
 import broadcast.IntentDispatcher;

@@ -5,7 +5,7 @@ import common.AppUtils;
 import com.services.FtpServerService;
 import coroutines.Coroutines;
 import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import internal.SuspendLambda;
 import core.Unit;
 import functions.Function2;

@@ -39,7 +39,7 @@ public final class WakeLockRenewerCoroutine extends U2.i implements b3.e_2 {
     @Override
     public final Object l(Object obj) {
         n3.v_2 coroutineScope = (n3.v_2) this.input;
-        T2.a_2 suspended = T2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = T2.a_2.COROUTINE_SUSPENDED;
         int label = this.label;
         String[] table = StringDecoder.table;
         FtpServerService ftpServerService = this.service;

@@ -1,0 +1,22 @@
+package H;
+
+/**
+ * Restart of app.theme.AppTheme.content with the resolved dark flag.
+ */
+public final class s_2 implements b3.e_2 {
+    public final boolean useDarkTheme;
+    public final f0.e_2 content;
+    public final int changed;
+
+    public s_2(boolean useDarkTheme, f0.e_2 content, int changed) {
+        this.useDarkTheme = useDarkTheme;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        app.theme.AppTheme.content(useDarkTheme, content, (X.s_2) composer, X.b_2.v(changed | 1));
+        return O2.m_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package animation;
+
+import app.ftp.HistoryViewModel;
+
+/**
+ * Action bound to the history view model (kind 5, the only one used): clears the connection history.
+ */
+public final class ModelAction implements callbacks.Callback0 {
+    public final HistoryViewModel model;
+
+    public ModelAction(int kind, HistoryViewModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke() {
+        model.history.clear();
+        return O2.m_2.a;
+    }
+}

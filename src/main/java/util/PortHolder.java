@@ -1,0 +1,10 @@
+// The port the server actually bound, handed to ForegroundNotifyCoroutine.
+package util;
+
+public final class PortHolder {
+    public final int address;
+
+    public PortHolder(int port) {
+        this.address = port;
+    }
+}
