@@ -25,8 +25,8 @@ public final class u0_2 {
             int maxLines, int minLines, Object onTextLayout, X.s_2 composer, int changed, int defaults) {
         try {
             TEXT.invokeExact(text, modifier, color, fontSize, (FontStyle) null,
-                    fontWeight == null ? null : fontWeight.real, (FontFamily) null, letterSpacing,
-                    decoration == null ? null : decoration.real, align == null ? null : align.real, lineHeight,
+                    (FontWeight) (fontWeight == null ? null : fontWeight.real), (FontFamily) null, letterSpacing,
+                    (TextDecoration) (decoration == null ? null : decoration.real), (TextAlign) (align == null ? null : align.real), lineHeight,
                     overflow, softWrap, maxLines, minLines, (Function1) null, (TextStyle) null, composer.real, 0, 0,
                     defaults | 0x18050);
         } catch (Throwable t) {
