@@ -243,7 +243,15 @@ public class FtpServerServiceTest {
         Svc.started.get(0).destroy();
         Svc.started.clear();
         assertNull(s.serverRef.get());
-        new ServerSocket(port).close(); // released (a connect test could self-connect on an ephemeral port)
+        // released (a connect test could self-connect on an ephemeral port); a closed socket frees its port once the
+        // server's accept thread has let go of it
+        assertTrue(Svc.await(() -> {
+            try (ServerSocket free = new ServerSocket(port)) {
+                return true;
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        }));
         assertFalse(CoroutineScopeKt.isActive(s.scope));
         assertTrue(s.executor.isShutdown());
         assertFalse(registered(Svc.key(-9135394660815L)));
