@@ -1,4 +1,4 @@
-// Stand-in: shared plumbing of the compose-ui adapters: alias proxies over real Compose interfaces whose abstract methods have mangled names, and method handles for mangled Kotlin names.
+// Adapter: shared plumbing of the compose-ui adapters: alias proxies over real Compose interfaces whose abstract methods have mangled names, and method handles for mangled Kotlin names.
 package compose;
 
 import java.lang.invoke.MethodHandle;
