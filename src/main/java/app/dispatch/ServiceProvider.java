@@ -7,8 +7,6 @@ import runtime.ProvidableLocal;
 
 import java.util.LinkedHashMap;
 
-import org.acra.sender.EmailIntentSender;
-import org.acra.sender.ReportDistributor;
 
 import animation.ObserverCallback;
 

@@ -35,7 +35,6 @@ import android.os.storage.StorageVolume;
 import android.util.Log;
 import android.view.View;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.P_2;

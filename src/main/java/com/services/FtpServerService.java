@@ -13,7 +13,6 @@ import app.ftp.control.WakeLockRenewerCoroutine;
 import app.ftp.control.ServiceActionReceiver;
 import app.ftp.control.ServiceForegroundCoroutine;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import Z.i;
 

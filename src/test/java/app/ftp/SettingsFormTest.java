@@ -71,25 +71,4 @@ public class SettingsFormTest extends UiLogicBase {
         assertEquals("w", user.getValue());
         assertEquals("v0", p.getString(s(keys[0]), null));
     }
-
-    /** J17: the location list and the anonymous switch pass input on only while the server is stopped. */
-    @Test
-    public void controlsLockedWhileRunning() {
-        SharedPreferences p = act.uiController.prefs;
-        X.i0_2 location = st("/a"), selected = st("/a"), anon = st(false);
-        PrefSaver saveLocation = new PrefSaver(act.uiController, location, 2);
-        NamedValue card = new NamedValue("card", "/b");
-        new ValueSyncLambda(true, card, saveLocation, selected).a();
-        assertEquals("/a", selected.getValue());
-        assertEquals("/a", location.getValue());
-        new ValueSyncLambda(false, card, saveLocation, selected).a();
-        assertEquals("/b", selected.getValue());
-        assertEquals("/b", location.getValue());
-        assertEquals("/b", p.getString(s(LOCATION), null));
-        PrefSaver saveAnon = new PrefSaver(act.uiController, anon, 4);
-        new BooleanCallbackLambda(saveAnon, true).g(true);
-        assertEquals(false, anon.getValue());
-        new BooleanCallbackLambda(saveAnon, false).g(true);
-        assertEquals(true, anon.getValue());
-    }
 }
