@@ -23,6 +23,7 @@ import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.net.InetAddress;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
@@ -34,6 +35,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Stream;
 
 /**
  * One class serving many roles; kind records which constructor built it, and each method casts
@@ -94,7 +96,9 @@ public class ContentHolder implements contentinfo.ContentCompat, contentinfo.Con
         if (file2.isDirectory()) {
             // Reverse order lists children before their parents, so each directory is already
             // empty when its turn to be deleted comes.
-            Files.walk(file2.toPath()).sorted(Comparator.reverseOrder()).map(new fileio.PathToFile()).forEach(new fileio.DeleteFile());
+            try (Stream<Path> walk = Files.walk(file2.toPath())) {
+                walk.sorted(Comparator.reverseOrder()).map(new fileio.PathToFile()).forEach(new fileio.DeleteFile());
+            }
         } else if (!file2.delete()) {
             throw new IOException("Couldn't delete the file");
         }

@@ -141,7 +141,7 @@ public final class MainActivity extends BaseComponentActivity {
         edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue2);
         Window window2 = getWindow();
         edgeToEdge.applyCutoutMode(window2);
-        // Flag 128 keeps the screen on while the activity is shown; onPause clears it.
+        // Flag 128 keeps the screen on while the activity is shown; onPause clears it and onResume sets it again.
         getWindow().addFlags(128);
         this.uiController = new SettingsStore(this);
         // The view model comes from the activity's store, so the same HistoryViewModel instance
@@ -286,6 +286,12 @@ public final class MainActivity extends BaseComponentActivity {
         AppUtils.showMessage(this, decode, message, 3);
         Boolean bool = Boolean.FALSE;
         callback.invoke(bool);
+    }
+
+    @Override // android.app.Activity
+    public final void onResume() {
+        super.onResume();
+        getWindow().addFlags(128);
     }
 
     @Override // android.app.Activity

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
 public class MainWindowTest extends UiLogicBase {
-    /** J4: edge-to-edge with light bar icons, cut-out mode, screen kept on while shown, receiver dropped at the end. */
+    /** J4: edge-to-edge with light bar icons, cut-out mode, screen kept on while shown (again after a pause), receiver dropped at the end. */
     @Test
     public void windowSetUp() {
         Window w = act.getWindow();
@@ -23,7 +23,9 @@ public class MainWindowTest extends UiLogicBase {
         assertTrue(act.receiverRegistered);
         ctl.pause();
         assertEquals(0, w.getAttributes().flags & 128);
-        ctl.stop().destroy();
+        ctl.resume();
+        assertEquals(128, w.getAttributes().flags & 128);
+        ctl.pause().stop().destroy();
         assertFalse(act.receiverRegistered);
     }
 
