@@ -6,6 +6,6 @@ public final class n_2 implements b3.a_2 {
     }
 
     public Object a() {
-        return O2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class t_2 implements b3.c_2 {
     }
 
     public Object g(Object p) {
-        return O2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class Y_2 implements b3.c_2 {
                     list.item(null, null, app.ftp.InfoScreensKt.lambda5);
                 }
                 list.items(entries.size(), null, index -> null, f0.e_2.of(new app.dispatch.ItemComposable(1, entries)));
-                return O2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -15,7 +15,7 @@ public final class b0_2 implements b3.a_2 {
         switch (kind) {
             case 5:
                 ((c3.v_2) a).d = ((kotlin.jvm.functions.Function0) b).invoke();
-                return O2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 // Own: the first selected storage path, the saved one or else the first location's.
                 String path = (String) b;
@@ -28,7 +28,7 @@ public final class b0_2 implements b3.a_2 {
             case 4:
                 // Own: opens the About page's link.
                 ((androidx.compose.ui.platform.UriHandler) a).openUri((String) b);
-                return O2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

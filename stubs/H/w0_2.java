@@ -10,6 +10,6 @@ public final class w0_2 implements b3.c_2 {
 
     public Object g(Object coordinates) {
         state.setValue(coordinates);
-        return O2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class g_2 implements b3.c_2 {
     }
 
     public Object g(Object completion) {
-        return O2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

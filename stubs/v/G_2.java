@@ -6,6 +6,6 @@ public final class G_2 implements b3.e_2 {
     }
 
     public Object f(Object scope, Object completion) {
-        return O2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

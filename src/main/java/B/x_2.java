@@ -30,6 +30,6 @@ public final class x_2 implements b3.e_2 {
         } else {
             composer.Q();
         }
-        return O2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class c0_2 implements b3.e_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         app.ftp.InfoScreensKt.SectionHeader((app.ftp.ConnectionInfo) section, (X.s_2) composer, X.b_2.v(changed | 1));
-        return O2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

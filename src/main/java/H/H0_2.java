@@ -30,6 +30,6 @@ public final class H0_2 implements b3.f {
         } else {
             composer.Q();
         }
-        return O2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

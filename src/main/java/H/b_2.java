@@ -35,6 +35,6 @@ public final class b_2 implements b3.e_2 {
         } else {
             composer.Q();
         }
-        return O2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

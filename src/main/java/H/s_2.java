@@ -17,6 +17,6 @@ public final class s_2 implements b3.e_2 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         app.theme.AppTheme.content(useDarkTheme, content, (X.s_2) composer, X.b_2.v(changed | 1));
-        return O2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

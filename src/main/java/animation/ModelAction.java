@@ -15,6 +15,6 @@ public final class ModelAction implements callbacks.Callback0 {
     @Override
     public final Object invoke() {
         model.history.clear();
-        return O2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import strings.StringDecoder;
 
 import v.A0_2;
 import v.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves several unrelated jobs. kind picks the branch and fixes how primary
@@ -90,10 +91,10 @@ public final class DispatchCallback implements callbacks.Callback1 {
                     // and the disabled path with 3.
                     AppUtils.report((MainActivity)context, StringDecoder.decode(-63432371216847L, stringArray), AppUtils.details(StringDecoder.decode(-63479615857103L, stringArray)), 1);
                 } else {
-                    c3.k_2.c(StringDecoder.decode(-63599874941391L, stringArray), context);
+                    Intrinsics.checkNotNull(context, StringDecoder.decode(-63599874941391L, stringArray));
                     AppUtils.report((MainActivity)context, StringDecoder.decode(-63900522652111L, stringArray), AppUtils.details(StringDecoder.decode(-63947767292367L, stringArray)), 3);
                 }
-                return O2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 r.k_2 animation = (r.k_2)scopeObject;
@@ -103,7 +104,7 @@ public final class DispatchCallback implements callbacks.Callback1 {
                 Object clamped = r.c_2.a(animatable, observableState.getValue());
                 // Only a value that differs from the current one updates both states, stops the
                 // animation and sets the flag in quaternary.
-                boolean unchanged = c3.k_2.a(clamped, observableState.getValue());
+                boolean unchanged = Intrinsics.areEqual(clamped, observableState.getValue());
                 b3.c_2 oneArgFunction = (b3.c_2)tertiary;
                 if (!unchanged) {
                     animatable.c.e.setValue(clamped);
@@ -116,7 +117,7 @@ public final class DispatchCallback implements callbacks.Callback1 {
                 } else if (oneArgFunction != null) {
                     oneArgFunction.g(animatable);
                 }
-                return O2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 r.k_2 animation = (r.k_2)scopeObject;
@@ -136,7 +137,7 @@ public final class DispatchCallback implements callbacks.Callback1 {
                     animation.a();
                 }
                 ((v.k_2)quaternary).getClass();
-                return O2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Every kind other than 0 to 4 lands here.
@@ -152,7 +153,7 @@ public final class DispatchCallback implements callbacks.Callback1 {
             // becomes 12.
             if (!v.O_2.a(remaining)) {
                 animation.a();
-                return O2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             previous.d += delta;
         }
@@ -162,6 +163,6 @@ public final class DispatchCallback implements callbacks.Callback1 {
         if ((Boolean)result != false) {
             animation.a();
         }
-        return O2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

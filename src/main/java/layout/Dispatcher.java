@@ -15,6 +15,7 @@ import app.AppUtils;
 import app.ftp.InfoScreensKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument callback serves several unrelated jobs. kind selects the branch and how primary
@@ -42,7 +43,7 @@ public final class Dispatcher implements b3.e_2 {
 
     @Override
     public final Object f(Object object, Object flags) {
-        kotlin.Unit unit = O2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {
@@ -128,7 +129,7 @@ public final class Dispatcher implements b3.e_2 {
                         S.T_2 result = (S.T_2)classifier.g.getValue();
                         if (result != null) {
                             long resultRange = result.b;
-                            if (S0.O_2.b(range.a, resultRange) && c3.k_2.a(string, result.a)) {
+                            if (S0.O_2.b(range.a, resultRange) && Intrinsics.areEqual(string, result.a)) {
                                 classification = result.c;
                             } else {
                                 classification = null;

@@ -25,6 +25,6 @@ public final class LaunchStep implements b3.e_2 {
         ((Number)flags).intValue();
         Measurer measurer = factory;
         C.H_2.a(host, context, holder, measurer, (X.s_2) composerObject, X.b_2.v(1));
-        return O2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

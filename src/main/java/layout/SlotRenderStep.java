@@ -25,6 +25,6 @@ public final class SlotRenderStep implements b3.e_2 {
         } else {
             composer.Q();
         }
-        return O2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

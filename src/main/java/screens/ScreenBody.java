@@ -41,6 +41,6 @@ public final class ScreenBody implements b3.f {
         } else {
             composer.Q();
         }
-        return O2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

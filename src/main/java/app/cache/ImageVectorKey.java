@@ -1,8 +1,8 @@
 package app.cache;
 
 import C.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import c3.k_2;
 
 /**
  * Equality combines imageVector, compared with k_2.a, and the exact configFlags, so the same
@@ -25,7 +25,7 @@ public final class ImageVectorKey {
             return false;
         }
         ImageVectorKey that = (ImageVectorKey) obj;
-        if (!k_2.a(this.imageVector, that.imageVector) || this.configFlags != that.configFlags) {
+        if (!Intrinsics.areEqual(this.imageVector, that.imageVector) || this.configFlags != that.configFlags) {
             return false;
         }
         return true;

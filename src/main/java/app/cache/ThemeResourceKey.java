@@ -3,8 +3,8 @@ package app.cache;
 import C.s_2;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
-import c3.k_2;
 
 /**
  * Equality combines theme, compared with k_2.a, and resourceId. The same id under another theme is
@@ -28,7 +28,7 @@ public final class ThemeResourceKey {
             return false;
         }
         ThemeResourceKey that = (ThemeResourceKey) obj;
-        if (!k_2.a(this.theme, that.theme) || this.resourceId != that.resourceId) {
+        if (!Intrinsics.areEqual(this.theme, that.theme) || this.resourceId != that.resourceId) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.content;
 
-import O2.m_2;
+import kotlin.Unit;
 
 import p3.j_2;
 
@@ -16,7 +16,7 @@ public final class ChannelScope implements g_2 {
 
     @Override
     public final void close() {
-        // Closing sends a single m_2.a on the channel rather than closing it.
-        this.channel.n(m_2.a);
+        // Closing sends a single Unit.INSTANCE on the channel rather than closing it.
+        this.channel.n(Unit.INSTANCE);
     }
 }

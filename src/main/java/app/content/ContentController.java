@@ -1,6 +1,6 @@
 package app.content;
 
-import O2.m_2;
+import kotlin.Unit;
 
 import U2.i;
 
@@ -38,7 +38,7 @@ public final class ContentController implements ContextMenuRunner {
         if (result == T2.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -6,7 +6,7 @@ import H.w0_2;
 
 import H0.A_2;
 
-import O2.m_2;
+import kotlin.Unit;
 
 import X.U_2;
 import X.Z_2;
@@ -14,13 +14,13 @@ import X.n_2;
 import X.o0_2;
 import X.s_2;
 
-import c3.k_2;
 
 import j0.p_2;
 
 import z.l_2;
 
 import f0.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeasureContentLambda implements b3.e_2 {
     public final p_2 measurePolicy;
@@ -67,7 +67,7 @@ public final class MeasureContentLambda implements b3.e_2 {
             X.b_2.t($composer, H0.f.d, locals);
             H0.e_2 setHash = H0.f.f;
             // The hash is written only when S is set or the stored value differs from it.
-            if ($composer.S || !k_2.a($composer.K(), hash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.K(), hash)) {
                 C.s_2.p(hash, $composer, hash, setHash);
             }
             X.b_2.t($composer, H0.f.c, materialized);
@@ -87,6 +87,6 @@ public final class MeasureContentLambda implements b3.e_2 {
         } else {
             $composer.Q();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

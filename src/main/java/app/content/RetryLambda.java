@@ -1,6 +1,6 @@
 package app.content;
 
-import O2.m_2;
+import kotlin.Unit;
 
 import X.s_2;
 
@@ -32,6 +32,6 @@ public final class RetryLambda implements b3.e_2 {
                 this.controller.renderContent(this.onDismiss, $composer, X.b_2.v(7));
                 break;
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ItemComposable implements functions.QuadFunction {
                     } else {
                         recorder.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -72,7 +72,7 @@ public final class ItemComposable implements functions.QuadFunction {
                     } else {
                         recorder.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -66,7 +66,7 @@ public final class LazyItemInfo implements SemanticState {
         StateAction action = new StateAction(owner, i, null);
         Object result = owner.scroll(interaction.ScrollPriority.Default, action, completion);
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any result that is not suspended becomes Unit.
         if (result != suspended) {
             result = unit;

@@ -36,6 +36,6 @@ public final class LazyUpdater implements functions.Function2 {
         // 24583 is passed as the fixed changed mask to the content call.
         int flags = runtime.RuntimeUtils.updateChangedFlags(24583);
         kutil.LocaleNames.content(provider, state, scrollState, prefetch, keyHolder, layout, reverse, pager, scope, recorder, flags);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class StateAction extends coroutines.SuspendBlock implements functi
     public final Object invoke(Object value1, Object completion) {
         ScrollScope scrollScope = (ScrollScope) value1;
         StateAction action = (StateAction) create((continuation.Continuation) completion, scrollScope);
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class StateAction extends coroutines.SuspendBlock implements functi
         if (remeasurement != null) {
             remeasurement.requestRemeasure();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

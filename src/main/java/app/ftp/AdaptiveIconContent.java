@@ -62,6 +62,6 @@ public final class AdaptiveIconContent implements functions.Fn2 {
         } else {
             composer.skipGroup();
         }
-        return core.Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

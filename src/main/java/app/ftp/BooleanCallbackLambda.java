@@ -18,6 +18,6 @@ public final class BooleanCallbackLambda implements functions.Fn1 {
         if (!this.enabled) {
             this.delegate.g(value);
         }
-        return O2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ComposableLambdaWrapper implements b3.e_2 {
                 outputFlags = X.b_2.v(this.flags | 1);
                 a0_2.a((Z_2) this.first, (V_2) this.second, this.third,
                         this.fourth, (r.y_2) this.fifth, composer, outputFlags);
-                return O2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -63,7 +63,7 @@ public final class ComposableLambdaWrapper implements b3.e_2 {
                 b3.a_2 modifier = (b3.a_2) this.first;
 
                 u.g_2.c(description, contentDescription, icon, onClick, modifier, composer, outputFlags);
-                return O2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Writing case 0 after default still matches kind 0, because switch order does not
@@ -79,7 +79,7 @@ public final class ComposableLambdaWrapper implements b3.e_2 {
                         (U.a_2) this.fourth,
                         (f0.e_2) this.fifth,
                         composer, outputFlags);
-                return O2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ftp;
 
 import strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -25,7 +26,7 @@ public final class ConditionalActionLambda implements b3.f {
         switch (kind) {
             case 0: {
                 String[] table = StringDecoder.table;
-                c3.k_2.e(StringDecoder.decode(-62603442528719L, table), scope);
+                Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(-62603442528719L, table));
                 // The decoded string is discarded.
                 StringDecoder.decode(-62659277103567L, table);
                 // Bit 0 of flags is passed on. The second argument is false only when bits 0 and 4
@@ -36,11 +37,11 @@ public final class ConditionalActionLambda implements b3.f {
                 } else {
                     composer.Q();
                 }
-                return O2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String[] table = StringDecoder.table;
-                c3.k_2.e(StringDecoder.decode(-62092341420495L, table), scope);
+                Intrinsics.checkNotNullParameter(scope, StringDecoder.decode(-62092341420495L, table));
                 StringDecoder.decode(-62148175995343L, table);
                 boolean shouldRun = composer.N(flags & 1, (flags & 0x11) != 16);
                 if (shouldRun) {
@@ -48,7 +49,7 @@ public final class ConditionalActionLambda implements b3.f {
                 } else {
                     composer.Q();
                 }
-                return O2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ftp;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record of one connection; equality and hashing cover all five fields.
  */
@@ -34,19 +36,19 @@ public final class ConnectionInfo implements listitems.ItemModel {
         }
         ConnectionInfo other = (ConnectionInfo) o;
         String user = other.user;
-        if (!checks.DebugLog.areEqual(this.user, user)) {
+        if (!Intrinsics.areEqual(this.user, user)) {
             return false;
         }
-        if (!checks.DebugLog.areEqual(password, other.password)) {
+        if (!Intrinsics.areEqual(password, other.password)) {
             return false;
         }
-        if (!checks.DebugLog.areEqual(host, other.host)) {
+        if (!Intrinsics.areEqual(host, other.host)) {
             return false;
         }
-        if (!checks.DebugLog.areEqual(path, other.path)) {
+        if (!Intrinsics.areEqual(path, other.path)) {
             return false;
         }
-        if (!checks.DebugLog.areEqual(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import material.TextComposable;
 
 import runtime.EmptySlot;
 import runtime.LocalsMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable bodies, chosen by kind: 0 is a centered text box, any other
@@ -27,7 +28,7 @@ public final class ContentLambda implements functions.Callback3 {
                     runtime.UiComposer composer = (runtime.UiComposer) o1;
                     int intValue = (Integer) o2;
                     String[] strings = text.StringDecoder.strings;
-                    checks.DebugLog.checkParam(text.StringDecoder.decode(-2937756852687L, strings), scope);
+                    Intrinsics.checkNotNullParameter(scope, text.StringDecoder.decode(-2937756852687L, strings));
                     text.StringDecoder.decode(-2985001492943L, strings);
                     // Bit 0 and bits 0x11 come from the composer's change flags; when nothing
                     // changed and skipping is allowed, the whole group is skipped.
@@ -58,7 +59,7 @@ public final class ContentLambda implements functions.Callback3 {
                         node.KeyHashSetter keyHashSetter = node.NodeSetters.SET_KEY_HASH;
                         // The key hash is reapplied only on insert or when it differs from the
                         // stored value, avoiding needless node updates.
-                        if (composer.inserting || !checks.DebugLog.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             applier.KeyHashHelper.apply(keyHash, composer, keyHash, keyHashSetter);
                         }
                         runtime.Updater.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
@@ -74,7 +75,7 @@ public final class ContentLambda implements functions.Callback3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.UnitValue.VALUE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +83,7 @@ public final class ContentLambda implements functions.Callback3 {
                     runtime.UiComposer composer = (runtime.UiComposer) o1;
                     int intValue = (Integer) o2;
                     String[] strings = text.StringDecoder.strings;
-                    checks.DebugLog.checkParam(text.StringDecoder.decode(-8010113229263L, strings), insets);
+                    Intrinsics.checkNotNullParameter(insets, text.StringDecoder.decode(-8010113229263L, strings));
                     text.StringDecoder.decode(-8065947804111L, strings);
                     // If the caller gave no change state for insets (bits 1-2 clear), it is
                     // computed here: 4 means changed, 2 means unchanged.
@@ -123,7 +124,7 @@ public final class ContentLambda implements functions.Callback3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.UnitValue.VALUE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -40,6 +40,6 @@ public final class FtpSetupAction implements b3.e_2 {
       boolean enabled = this.enabled;
       // The low bit of changed is forced on before X.b_2.v; the incoming changedArg is never read.
       InfoScreensKt.ContentScaffold(modifier, settings, label, leadingAction, middleAction, trailingAction, enabled, (X.s_2)composer, X.b_2.v(this.changed | 1), this.defaults);
-      return O2.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

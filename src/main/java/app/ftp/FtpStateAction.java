@@ -29,6 +29,6 @@ public final class FtpStateAction implements b3.e_2 {
       int defaults = this.defaults;
       // changed gets its low bit set as in FtpSetupAction, and changedArg is unused.
       InfoScreensKt.BorderedSurface(onClick, modifier, icon, shape, (X.s_2)composer, X.b_2.v(this.changed | 1), defaults);
-      return O2.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

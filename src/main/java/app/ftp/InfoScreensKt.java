@@ -55,6 +55,7 @@ import java.util.WeakHashMap;
 import q0.I_2;
 
 import z.K_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InfoScreensKt {
     public static final f0.e_2 lambda1;
@@ -132,7 +133,7 @@ public abstract class InfoScreensKt {
             H0.e_2 setCompositeKey = H0.f.f;
             // The composite key is written only on first insertion, or when the stored key differs
             // from the current one. This avoids a redundant node update on every recomposition.
-            if (composer.S || !c3.k_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 C.s_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             X.b_2.t(composer, H0.f.c, materialized);
@@ -141,7 +142,7 @@ public abstract class InfoScreensKt {
             T0_2 localContext = Q_2.b;
             C3.a_2.b(-56006372762063L, strings);
             String title = ((Context) composer.j(localContext)).getString(2131820573);
-            c3.k_2.d(C3.a_2.b(-56199646290383L, strings), title);
+            Intrinsics.checkNotNullExpressionValue(title, C3.a_2.b(-56199646290383L, strings));
             long titleSize = Z2.a_2.t(25);
             W0.k_2 fontWeight = W0.k_2.h;
             long textColor = M2.a_2.d;
@@ -194,10 +195,10 @@ public abstract class InfoScreensKt {
             C3.a_2.b(-57814553993679L, strings);
             Context localeContext = (Context) composer.j(localContext);
             String[] otherStrings = C3.a_2.c;
-            c3.k_2.e(C3.a_2.b(-22952304452047L, otherStrings), localeContext);
+            Intrinsics.checkNotNullParameter(localeContext, C3.a_2.b(-22952304452047L, otherStrings));
             // Only the first, highest-priority device locale is checked.
             Locale locale = localeContext.getResources().getConfiguration().getLocales().get(0);
-            c3.k_2.b(locale);
+            Intrinsics.checkNotNull(locale);
             String languageTag = (String) P2.n_2.B(locale).get(C3.a_2.b(-58007827521999L, strings));
             LinkedHashMap available = app.permission.LanguageSettings.pool.getValue().entries;
             // Matches the device locale against the available entries: full tag, first part, then prefix.
@@ -305,7 +306,7 @@ public abstract class InfoScreensKt {
      */
     public static final void SectionHeader(ConnectionInfo section, X.s_2 composer, int changed) {
         String[] strings = C3.a_2.a;
-        c3.k_2.e(C3.a_2.b(-44345536553423L, strings), section);
+        Intrinsics.checkNotNullParameter(section, C3.a_2.b(-44345536553423L, strings));
         composer.W(1885598783);
         C3.a_2.b(-44371306357199L, strings);
         int dirty = (composer.f(section) ? 4 : 2) | changed;
@@ -328,8 +329,8 @@ public abstract class InfoScreensKt {
      */
     public static final void LanguageList(List list, b3.a_2 onClick, X.s_2 composer, int changed) {
         String[] strings = C3.a_2.a;
-        c3.k_2.e(C3.a_2.b(-45024141386191L, strings), list);
-        c3.k_2.e(C3.a_2.b(-45097155830223L, strings), onClick);
+        Intrinsics.checkNotNullParameter(list, C3.a_2.b(-45024141386191L, strings));
+        Intrinsics.checkNotNullParameter(onClick, C3.a_2.b(-45097155830223L, strings));
         composer.W(-958928538);
         C3.a_2.b(-45157285372367L, strings);
         int dirty = (composer.h(list) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
@@ -366,7 +367,7 @@ public abstract class InfoScreensKt {
     public static final void BorderedSurface(b3.a_2 onClick, j0.p_2 modifier, q0.p_2 color, f0.e_2 content,
             X.s_2 composer, int changed, int defaults) {
         String[] strings = C3.a_2.a;
-        c3.k_2.e(C3.a_2.b(-26280904106447L, strings), onClick);
+        Intrinsics.checkNotNullParameter(onClick, C3.a_2.b(-26280904106447L, strings));
         C3.a_2.b(-26315263844815L, strings);
         composer.W(-1057771235);
         C3.a_2.b(-26349623583183L, strings);
@@ -502,8 +503,8 @@ public abstract class InfoScreensKt {
     public static final void BorderedCard(b3.a_2 onClick, j0.p_2 modifier, G.d_2 shape, U.a_2 colors,
             f0.e_2 content, X.s_2 composer, int changed) {
         String[] strings = C3.a_2.a;
-        c3.k_2.e(C3.a_2.b(-27513559720399L, strings), onClick);
-        c3.k_2.e(C3.a_2.b(-27547919458767L, strings), shape);
+        Intrinsics.checkNotNullParameter(onClick, C3.a_2.b(-27513559720399L, strings));
+        Intrinsics.checkNotNullParameter(shape, C3.a_2.b(-27547919458767L, strings));
         C3.a_2.b(-27573689262543L, strings);
         C3.a_2.b(-27603754033615L, strings);
         composer.W(-1547237666);
@@ -575,15 +576,15 @@ public abstract class InfoScreensKt {
             b3.a_2 onRequestStorage, b3.a_2 onGrant, b3.a_2 onDismissNotice, b3.a_2 onToggle, X.s_2 composer,
             int changed) {
         String[] strings = C3.a_2.a;
-        c3.k_2.e(C3.a_2.b(-39840115859919L, strings), title);
-        c3.k_2.e(C3.a_2.b(-39895950434767L, strings), subtitle);
-        c3.k_2.e(C3.a_2.b(-39947490042319L, strings), literalContent);
-        c3.k_2.e(C3.a_2.b(-39999029649871L, strings), ipAddress);
-        c3.k_2.e(C3.a_2.b(-40076339061199L, strings), savedLocation);
-        c3.k_2.e(C3.a_2.b(-40123583701455L, strings), onRequestStorage);
-        c3.k_2.e(C3.a_2.b(-40213778014671L, strings), onGrant);
-        c3.k_2.e(C3.a_2.b(-40351216968143L, strings), onDismissNotice);
-        c3.k_2.e(C3.a_2.b(-40475771019727L, strings), onToggle);
+        Intrinsics.checkNotNullParameter(title, C3.a_2.b(-39840115859919L, strings));
+        Intrinsics.checkNotNullParameter(subtitle, C3.a_2.b(-39895950434767L, strings));
+        Intrinsics.checkNotNullParameter(literalContent, C3.a_2.b(-39947490042319L, strings));
+        Intrinsics.checkNotNullParameter(ipAddress, C3.a_2.b(-39999029649871L, strings));
+        Intrinsics.checkNotNullParameter(savedLocation, C3.a_2.b(-40076339061199L, strings));
+        Intrinsics.checkNotNullParameter(onRequestStorage, C3.a_2.b(-40123583701455L, strings));
+        Intrinsics.checkNotNullParameter(onGrant, C3.a_2.b(-40213778014671L, strings));
+        Intrinsics.checkNotNullParameter(onDismissNotice, C3.a_2.b(-40351216968143L, strings));
+        Intrinsics.checkNotNullParameter(onToggle, C3.a_2.b(-40475771019727L, strings));
         composer.W(2009743711);
         C3.a_2.b(-40535900561871L, strings);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16);
@@ -628,7 +629,7 @@ public abstract class InfoScreensKt {
             X.b_2.t(composer, H0.f.e, measurePolicy);
             X.b_2.t(composer, H0.f.d, localMap);
             H0.e_2 setCompositeKey = H0.f.f;
-            if (composer.S || !c3.k_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 C.s_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             X.b_2.t(composer, H0.f.c, materialized);
@@ -648,7 +649,7 @@ public abstract class InfoScreensKt {
             composer.p(false);
             C3.a_2.b(-43121470874063L, strings);
             Context context = (Context) composer.j(localContext);
-            c3.k_2.e(C3.a_2.b(-25396140843471L, C3.a_2.c), context);
+            Intrinsics.checkNotNullParameter(context, C3.a_2.b(-25396140843471L, C3.a_2.c));
             // The storage card shows while full storage access is missing, except on TV devices.
             boolean showStorage;
             // Which access check applies depends on z0.c_2.E(context): one branch uses z0.c_2.C(),
@@ -721,10 +722,10 @@ public abstract class InfoScreensKt {
     public static final void ContentScaffold(j0.p_2 modifier, SettingsStore settings, String label, b3.c_2 onAction,
             b3.c_2 onUpdate, b3.c_2 onResult, boolean enabled, X.s_2 composer, int changed, int defaults) {
         String[] strings = C3.a_2.a;
-        c3.k_2.e(C3.a_2.b(-28905129124303L, strings), label);
-        c3.k_2.e(C3.a_2.b(-28952373764559L, strings), onAction);
-        c3.k_2.e(C3.a_2.b(-29038273110479L, strings), onUpdate);
-        c3.k_2.e(C3.a_2.b(-29175712063951L, strings), onResult);
+        Intrinsics.checkNotNullParameter(label, C3.a_2.b(-28905129124303L, strings));
+        Intrinsics.checkNotNullParameter(onAction, C3.a_2.b(-28952373764559L, strings));
+        Intrinsics.checkNotNullParameter(onUpdate, C3.a_2.b(-29038273110479L, strings));
+        Intrinsics.checkNotNullParameter(onResult, C3.a_2.b(-29175712063951L, strings));
         composer.W(-1792645569);
         C3.a_2.b(-29300266115535L, strings);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
@@ -788,9 +789,9 @@ public abstract class InfoScreensKt {
             if (hasDefaults) {
                 S_2 store = owner.c();
                 P_2 factory = ((androidx.lifecycle.k_2) owner).d();
-                c3.k_2.e("store", store);
-                c3.k_2.e("factory", factory);
-                c3.k_2.e("extras", extras);
+                Intrinsics.checkNotNullParameter(store, "store");
+                Intrinsics.checkNotNullParameter(factory, "factory");
+                Intrinsics.checkNotNullParameter(extras, "extras");
                 provider = new S_2(store, factory, extras);
             } else {
                 provider = a2.A_2.f(owner, null, 6);
@@ -953,7 +954,7 @@ public abstract class InfoScreensKt {
             // getLongVersionCode is narrowed to int, which drops the upper 32 bits (the
             // version-code major part). Without package info the code is 1.
             int versionCode = info != null ? (int) info.getLongVersionCode() : 1;
-            kotlin.Unit unit = O2.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             C3.a_2.a(-34651795366351L);
             boolean contextChanged = composer.h(context);
             Object loadAddress = composer.K();
@@ -996,7 +997,7 @@ public abstract class InfoScreensKt {
             H0.e_2 setLocalMap = H0.f.d;
             X.b_2.t(composer, setLocalMap, localMap);
             H0.e_2 setCompositeKey = H0.f.f;
-            if (composer.S || !c3.k_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 C.s_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H0.e_2 setModifier = H0.f.c;
@@ -1039,7 +1040,7 @@ public abstract class InfoScreensKt {
                 }
                 X.b_2.t(composer, setMeasurePolicy, rowPolicy);
                 X.b_2.t(composer, setLocalMap, rowLocals);
-                if (composer.S || !c3.k_2.a(composer.K(), rowKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     C.s_2.p(rowKey, composer, rowKey, setCompositeKey);
                 }
                 X.b_2.t(composer, setModifier, rowMaterialized);
@@ -1112,7 +1113,7 @@ public abstract class InfoScreensKt {
                 }
                 X.b_2.t(composer, setMeasurePolicy, rowPolicy);
                 X.b_2.t(composer, setLocalMap, rowLocals);
-                if (composer.S || !c3.k_2.a(composer.K(), rowKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                     C.s_2.p(rowKey, composer, rowKey, setCompositeKey);
                 }
                 X.b_2.t(composer, setModifier, rowMaterialized);
@@ -1162,15 +1163,15 @@ public abstract class InfoScreensKt {
             b3.c_2 onStorageFtpPathChange, b3.c_2 onAvailableStorageChange, b3.c_2 onLocationSelected,
             b3.c_2 onTotalStorageChange, b3.c_2 onCheckedChange, X.s_2 composer, int changed) {
         String[] strings = C3.a_2.a;
-        c3.k_2.e(C3.a_2.b(-45878839878095L, strings), storageFtpPath);
-        c3.k_2.e(C3.a_2.b(-45930379485647L, strings), availableStorage);
-        c3.k_2.e(C3.a_2.b(-45981919093199L, strings), remainingStorage);
-        c3.k_2.e(C3.a_2.b(-46042048635343L, strings), totalStorage);
-        c3.k_2.e(C3.a_2.b(-46076408373711L, strings), onStorageFtpPathChange);
-        c3.k_2.e(C3.a_2.b(-46149422817743L, strings), onAvailableStorageChange);
-        c3.k_2.e(C3.a_2.b(-46222437261775L, strings), onLocationSelected);
-        c3.k_2.e(C3.a_2.b(-46291156738511L, strings), onTotalStorageChange);
-        c3.k_2.e(C3.a_2.b(-46346991313359L, strings), onCheckedChange);
+        Intrinsics.checkNotNullParameter(storageFtpPath, C3.a_2.b(-45878839878095L, strings));
+        Intrinsics.checkNotNullParameter(availableStorage, C3.a_2.b(-45930379485647L, strings));
+        Intrinsics.checkNotNullParameter(remainingStorage, C3.a_2.b(-45981919093199L, strings));
+        Intrinsics.checkNotNullParameter(totalStorage, C3.a_2.b(-46042048635343L, strings));
+        Intrinsics.checkNotNullParameter(onStorageFtpPathChange, C3.a_2.b(-46076408373711L, strings));
+        Intrinsics.checkNotNullParameter(onAvailableStorageChange, C3.a_2.b(-46149422817743L, strings));
+        Intrinsics.checkNotNullParameter(onLocationSelected, C3.a_2.b(-46222437261775L, strings));
+        Intrinsics.checkNotNullParameter(onTotalStorageChange, C3.a_2.b(-46291156738511L, strings));
+        Intrinsics.checkNotNullParameter(onCheckedChange, C3.a_2.b(-46346991313359L, strings));
         composer.W(-230809785);
         C3.a_2.b(-46424300724687L, strings);
         int dirty = changed | (composer.f(storageFtpPath) ? 4 : 2) | (composer.f(availableStorage) ? 32 : 16)
@@ -1213,7 +1214,7 @@ public abstract class InfoScreensKt {
             Iterator iterator = locations.iterator();
             while (iterator.hasNext()) {
                 NamedValue candidate = (NamedValue) iterator.next();
-                if (c3.k_2.a(candidate.value, (String) selectedPath.getValue())) {
+                if (Intrinsics.areEqual(candidate.value, (String) selectedPath.getValue())) {
                     selected = candidate;
                     break;
                 }
@@ -1251,7 +1252,7 @@ public abstract class InfoScreensKt {
             X.b_2.t(composer, H0.f.e, measurePolicy);
             X.b_2.t(composer, H0.f.d, localMap);
             H0.e_2 setCompositeKey = H0.f.f;
-            if (composer.S || !c3.k_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 C.s_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             X.b_2.t(composer, H0.f.c, materialized);
@@ -1325,7 +1326,7 @@ public abstract class InfoScreensKt {
             X.b_2.t(composer, H0.f.e, measurePolicy);
             X.b_2.t(composer, H0.f.d, localMap);
             H0.e_2 setCompositeKey = H0.f.f;
-            if (composer.S || !c3.k_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 C.s_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             X.b_2.t(composer, H0.f.c, materialized);
@@ -1361,7 +1362,7 @@ public abstract class InfoScreensKt {
      */
     public static final ArrayList listStorageLocations(Context context) {
         String[] strings = C3.a_2.a;
-        c3.k_2.e(C3.a_2.b(-24163485229519L, strings), context);
+        Intrinsics.checkNotNullParameter(context, C3.a_2.b(-24163485229519L, strings));
         ArrayList locations = new ArrayList<>();
         File externalStorageDirectory = Environment.getExternalStorageDirectory();
         String absolutePath;
@@ -1375,9 +1376,9 @@ public abstract class InfoScreensKt {
         // failure stay in the list.
         try {
             Object systemService = context.getSystemService(C3.a_2.b(-24356758757839L, strings));
-            c3.k_2.c(C3.a_2.b(-24391118496207L, strings), systemService);
+            Intrinsics.checkNotNull(systemService, C3.a_2.b(-24391118496207L, strings));
             Iterable storageVolumes = ((StorageManager) systemService).getStorageVolumes();
-            c3.k_2.d(C3.a_2.b(-24696061174223L, strings), storageVolumes);
+            Intrinsics.checkNotNullExpressionValue(storageVolumes, C3.a_2.b(-24696061174223L, strings));
             // This label lets the duplicate check below skip the whole volume rather than only the
             // inner index loop.
             volumes:
@@ -1386,19 +1387,19 @@ public abstract class InfoScreensKt {
                     // A volume is listed only if it is removable and its state matches the
                     // expected mounted-state string. Internal or unmounted volumes are skipped
                     // here.
-                    if (volume.isRemovable() && c3.k_2.a(volume.getState(), C3.a_2.b(-24794845422031L, strings))) {
+                    if (volume.isRemovable() && Intrinsics.areEqual(volume.getState(), C3.a_2.b(-24794845422031L, strings))) {
                         // StorageVolume.getDirectory needs API 30. A null result, or a directory
                         // that does not exist or cannot be read, skips the volume.
                         File directory = volume.getDirectory();
                         if (directory != null && directory.exists() && directory.canRead()) {
                             String volumePath = directory.getAbsolutePath();
-                            c3.k_2.b(volumePath);
+                            Intrinsics.checkNotNull(volumePath);
                             if (volumePath.length() > 0) {
                                 int size = locations.size();
                                 // Linear duplicate check against paths already listed, including
                                 // the primary storage entry.
                                 for (int index = 0; index < size; index++) {
-                                    if (c3.k_2.a(((NamedValue) locations.get(index)).value, volumePath)) {
+                                    if (Intrinsics.areEqual(((NamedValue) locations.get(index)).value, volumePath)) {
                                         continue volumes;
                                     }
                                 }
@@ -1431,20 +1432,20 @@ public abstract class InfoScreensKt {
                             try {
                                 if (Environment.isExternalStorageRemovable(file)) {
                                     String filesPath = file.getAbsolutePath();
-                                    c3.k_2.d(C3.a_2.b(-25159917642191L, strings), filesPath);
+                                    Intrinsics.checkNotNullExpressionValue(filesPath, C3.a_2.b(-25159917642191L, strings));
                                     // Cut the app-specific suffix to get the volume root.
                                     int cut = l3.k_2.N(filesPath, C3.a_2.b(-25250111955407L, strings), 0, 6);
                                     // If the marker is not found, the full app-specific path is
                                     // used unchanged.
                                     if (cut != -1) {
                                         filesPath = filesPath.substring(0, cut);
-                                        c3.k_2.d("substring(...)", filesPath);
+                                        Intrinsics.checkNotNullExpressionValue(filesPath, "substring(...)");
                                     }
                                     if (filesPath.length() > 0) {
                                         boolean known = false;
                                         int size = locations.size();
                                         for (int index = 0; index < size; index++) {
-                                            if (c3.k_2.a(((NamedValue) locations.get(index)).value, filesPath)) {
+                                            if (Intrinsics.areEqual(((NamedValue) locations.get(index)).value, filesPath)) {
                                                 known = true;
                                                 break;
                                             }
@@ -1496,9 +1497,9 @@ public abstract class InfoScreensKt {
      */
     public static final String getIpAddress(Context context) {
         String[] strings = C3.a_2.a;
-        c3.k_2.e(C3.a_2.b(-60967059988943L, strings), context);
+        Intrinsics.checkNotNullParameter(context, C3.a_2.b(-60967059988943L, strings));
         Object systemService = context.getSystemService(C3.a_2.b(-61001419727311L, strings));
-        c3.k_2.c(C3.a_2.b(-61057254302159L, strings), systemService);
+        Intrinsics.checkNotNull(systemService, C3.a_2.b(-61057254302159L, strings));
         ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
         Network activeNetwork = connectivityManager.getActiveNetwork();
         if (activeNetwork == null) {
@@ -1534,9 +1535,9 @@ public abstract class InfoScreensKt {
      */
     public static final boolean isTelevision(Context context) {
         String[] strings = C3.a_2.a;
-        c3.k_2.e(C3.a_2.b(-28570121675215L, strings), context);
+        Intrinsics.checkNotNullParameter(context, C3.a_2.b(-28570121675215L, strings));
         Object systemService = context.getSystemService(C3.a_2.b(-28604481413583L, strings));
-        c3.k_2.c(C3.a_2.b(-28634546184655L, strings), systemService);
+        Intrinsics.checkNotNull(systemService, C3.a_2.b(-28634546184655L, strings));
         return ((UiModeManager) systemService).getCurrentModeType() == 4;
     }
 }

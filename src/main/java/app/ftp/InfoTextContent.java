@@ -3,6 +3,7 @@ package app.ftp;
 import material.Texts;
 
 import runtime.LocalMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Centered multi-line text showing address and port, followed by two labeled details.
@@ -26,7 +27,7 @@ public final class InfoTextContent implements functions.Fn3 {
         runtime.TreeBuilder composer = (runtime.TreeBuilder) composerArg;
         int flags = (Integer) flagsArg;
         String[] table = strings.StringDecoder.TABLE;
-        checks.Checks.paramNotNull(strings.StringDecoder.decode(-79830556352975L, table), scope);
+        Intrinsics.checkNotNullParameter(scope, strings.StringDecoder.decode(-79830556352975L, table));
         strings.StringDecoder.decode(-79877800993231L, table);
         if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
             modifiers.BaseModifier emptyModifier = modifiers.BaseModifier.INSTANCE;
@@ -55,7 +56,7 @@ public final class InfoTextContent implements functions.Fn3 {
             runtime.Updates.set(composer, tree.NodeOps.SET_MEASURE_POLICY, columnPolicy);
             runtime.Updates.set(composer, tree.NodeOps.SET_LOCALS, locals);
             tree.NodeSetter setKeyHash = tree.NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !checks.Checks.areEqual(composer.remembered(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), keyHash)) {
                 nodes.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Updates.set(composer, tree.NodeOps.SET_MODIFIER, columnModifier);
@@ -79,6 +80,6 @@ public final class InfoTextContent implements functions.Fn3 {
         } else {
             composer.skipGroup();
         }
-        return core.Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.net.Uri;
 import strings.StringDecoder;
 
 import util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind selects one of three launches. Kinds 0 and 1 build their URI from the package name; any
@@ -31,7 +32,7 @@ public final class IntentLauncher implements b3.a_2 {
                 String name = StringDecoder.decode(-60408714240463L, table);
                 Context context = this.context;
                 // Runs before the try, so it happens once even when the first launch fails.
-                c3.k_2.e(name, context);
+                Intrinsics.checkNotNullParameter(context, name);
                 try {
                     Intent intent = new Intent(StringDecoder.decode(-60443073978831L, table));
                     String prefix = StringDecoder.decode(-60559038095823L, table);
@@ -48,7 +49,7 @@ public final class IntentLauncher implements b3.a_2 {
                     intent.setData(Uri.parse(prefix + packageName));
                     context.startActivity(intent);
                 }
-                return O2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Context context = this.context;
@@ -74,13 +75,13 @@ public final class IntentLauncher implements b3.a_2 {
                 // remembered default app.
                 Intent chooser = Intent.createChooser(intent, chooserTitle);
                 context.startActivity(chooser);
-                return O2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String[] table = StringDecoder.table;
                 String name = StringDecoder.decode(-50130857501135L, table);
                 Context context = this.context;
-                c3.k_2.e(name, context);
+                Intrinsics.checkNotNullParameter(context, name);
                 String suffix = StringDecoder.decode(-50165217239503L, table);
                 // Built before the try so the catch can use it. Both URIs end with the same
                 // suffix.
@@ -97,7 +98,7 @@ public final class IntentLauncher implements b3.a_2 {
                     intent.setData(Uri.parse(fallbackUrl));
                     context.startActivity(intent);
                 }
-                return O2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

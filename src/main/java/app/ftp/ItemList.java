@@ -5,7 +5,7 @@ import layout.SizeKt;
 
 import app.AppUtils;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import callbacks.Callback0;
 import callbacks.Callback1;
@@ -19,7 +19,6 @@ import graphics.ColorMath;
 
 import java.util.List;
 
-import lang.ObjectChecks;
 
 import layout.Arrangements;
 import layout.ColumnArrangement;
@@ -56,6 +55,7 @@ import ui.UiModifier;
 import ui.VerticalAlignment;
 
 import units.TextUnits;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column with a title, then one radio row per item or an empty-list text, and optionally a
@@ -114,7 +114,7 @@ public final class ItemList implements Callback3 {
             NodeSetter block = UiNodeFactory.setKeyHash;
             // The key hash is written only when inserting or when the stored hash differs, which
             // avoids a redundant node update.
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashWriter.write(hashCode, composer, hashCode, block);
             }
             NodeUpdater.set(composer, UiNodeFactory.setModifier, modifier2);
@@ -163,7 +163,7 @@ public final class ItemList implements Callback3 {
                     NodeSetter setLocals = UiNodeFactory.setLocals;
                     NodeUpdater.set(composer, setLocals, locals2);
                     NodeSetter setKeyHash = UiNodeFactory.setKeyHash;
-                    if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), hashCode2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                         KeyHashWriter.write(hashCode2, composer, hashCode2, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeFactory.setModifier;
@@ -174,7 +174,7 @@ public final class ItemList implements Callback3 {
                     String value = item.value;
                     // A row is checked when its value equals the selected value; areEqual treats
                     // two nulls as equal.
-                    boolean areEqual = ObjectChecks.areEqual(selected.value, value);
+                    boolean areEqual = Intrinsics.areEqual(selected.value, value);
                     StringDecoder.decode(-91555817071055L, table);
                     // The click action is rebuilt when showEmpty, the state, the item or the
                     // callback changes, so it never captures stale values.
@@ -209,7 +209,7 @@ public final class ItemList implements Callback3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, columnMeasure2);
                     NodeUpdater.set(composer, setLocals, locals3);
-                    if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), hashCode3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                         KeyHashWriter.write(hashCode3, composer, hashCode3, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, modifier4);
@@ -247,6 +247,6 @@ public final class ItemList implements Callback3 {
             // Closes the outer column node opened before the title.
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class LaunchPageTask implements functions.Fn0 {
         ServerRestartJob job = new ServerRestartJob((D.c_2) state, page, null);
         // The scroll runs as a coroutine in scope, so it is cancelled when that scope ends.
         async.Launcher.launch(scope, null, job, 3);
-        return core.Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

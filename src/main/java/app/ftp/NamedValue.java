@@ -1,5 +1,7 @@
 package app.ftp;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable name/value pair compared by both fields.
  */
@@ -25,10 +27,10 @@ public final class NamedValue {
         }
         NamedValue other = (NamedValue) o;
         String name = other.name;
-        if (!checks.DebugLog.areEqual(this.name, name)) {
+        if (!Intrinsics.areEqual(this.name, name)) {
             return false;
         }
-        if (!checks.DebugLog.areEqual(value, other.value)) {
+        if (!Intrinsics.areEqual(value, other.value)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import android.os.PowerManager;
 import android.util.Log;
 
 import com.bellano.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests permissions by kind: 0 all-files access, 1 the permission needing API 33, others
@@ -24,7 +25,7 @@ public final class PermissionRequester implements callbacks.Callback1 {
 
     @Override
     public final Object invoke(Object o) {
-        kotlin.Unit unit = core.UnitValue.VALUE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity activity = this.activity;
         int kind = this.kind;
         functions.Callback1 callback = (functions.Callback1) o;
@@ -33,7 +34,7 @@ public final class PermissionRequester implements callbacks.Callback1 {
                 {
                     int stable = MainActivity.stableFlags;
                     String[] strings = text.StringDecoder.strings;
-                    checks.DebugLog.checkParam(text.StringDecoder.decode(-19640884666831L, strings), callback);
+                    Intrinsics.checkNotNullParameter(callback, text.StringDecoder.decode(-19640884666831L, strings));
                     // The callback is stored first so the result handler can answer it after the
                     // system screen returns.
                     activity.stateHolder = callback;
@@ -93,7 +94,7 @@ public final class PermissionRequester implements callbacks.Callback1 {
             case 1:
                 {
                     int stable = MainActivity.stableFlags;
-                    checks.DebugLog.checkParam(text.StringDecoder.decode(-19679539372495L, text.StringDecoder.strings), callback);
+                    Intrinsics.checkNotNullParameter(callback, text.StringDecoder.decode(-19679539372495L, text.StringDecoder.strings));
                     activity.stateHolder = callback;
                     String[] permissionStrings = text.StringDecoder.secondaryStrings;
                     text.StringDecoder.decode(-24425478234575L, permissionStrings);
@@ -116,10 +117,10 @@ public final class PermissionRequester implements callbacks.Callback1 {
                 {
                     int stable = MainActivity.stableFlags;
                     String[] strings = text.StringDecoder.strings;
-                    checks.DebugLog.checkParam(text.StringDecoder.decode(-19718194078159L, strings), callback);
+                    Intrinsics.checkNotNullParameter(callback, text.StringDecoder.decode(-19718194078159L, strings));
                     activity.stateHolder = callback;
                     Object systemService = activity.getSystemService(text.StringDecoder.decode(-15706694623695L, strings));
-                    checks.DebugLog.checkNotNull(text.StringDecoder.decode(-15732464427471L, strings), systemService);
+                    Intrinsics.checkNotNull(systemService, text.StringDecoder.decode(-15732464427471L, strings));
                     if (!((PowerManager) systemService).isIgnoringBatteryOptimizations(activity.getPackageName())) {
                         Intent intent = new Intent(text.StringDecoder.decode(-15994457432527L, strings));
                         intent.setData(Uri.parse(text.StringDecoder.decode(-16226385666511L, strings) + activity.getPackageName()));

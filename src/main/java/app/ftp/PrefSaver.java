@@ -2,7 +2,7 @@ package app.ftp;
 
 import android.content.SharedPreferences;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import callbacks.Callback1;
 
@@ -40,7 +40,7 @@ public final class PrefSaver implements Callback1 {
                     // may still see the old value.
                     editor.apply();
                 }
-                return UnitValue.INSTANCE; }
+                return Unit.INSTANCE; }
             case 1: { String v = (String) obj;
                 String[] table = StringDecoder.table;
                 state.setValue(v);
@@ -50,13 +50,13 @@ public final class PrefSaver implements Callback1 {
                     editor.putString(StringDecoder.decode(-103203768377807L, table), v);
                     editor.apply();
                 }
-                return UnitValue.INSTANCE; }
+                return Unit.INSTANCE; }
             case 2: { String v = (String) obj;
                 state.setValue(v);
                 // Case 2 leaves the key and the write mode to SettingsStore.saveSetting instead of
                 // editing preferences here.
                 if (prefs != null) { prefs.saveSetting(v); }
-                return UnitValue.INSTANCE; }
+                return Unit.INSTANCE; }
             case 3: { String v = (String) obj;
                 String[] table = StringDecoder.table;
                 state.setValue(v);
@@ -66,7 +66,7 @@ public final class PrefSaver implements Callback1 {
                     editor.putString(StringDecoder.decode(-103431401644495L, table), v);
                     editor.apply();
                 }
-                return UnitValue.INSTANCE; }
+                return Unit.INSTANCE; }
             // Any kind other than 0 to 3 lands here and expects a Boolean; a String argument would
             // fail the cast.
             default: { Boolean boxed = (Boolean) obj;
@@ -78,7 +78,7 @@ public final class PrefSaver implements Callback1 {
                     editor.putBoolean(StringDecoder.decode(-103912437981647L, StringDecoder.table), b);
                     editor.apply();
                 }
-                return UnitValue.INSTANCE; }
+                return Unit.INSTANCE; }
         }
     }
 }

@@ -38,7 +38,7 @@ public final class PreferenceLoader extends U2.i implements b3.e_2 {
    @Override
    public final Object f(Object scope, Object completion) {
       PreferenceLoader job = (PreferenceLoader)this.i((S2.c_2)completion, (n3.v_2)scope);
-      kotlin.Unit unit = O2.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       job.l(unit);
       return unit;
    }
@@ -128,6 +128,6 @@ public final class PreferenceLoader extends U2.i implements b3.e_2 {
          this.permissionState.setValue(grantedValue);
       }
 
-      return O2.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@ import android.os.Environment;
 import android.os.PowerManager;
 
 import com.bellano.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles activity results; requestCode selects which permission is rechecked.
@@ -25,7 +26,7 @@ public final class ResultHandler {
             case 0:
                 {
                     int stable = MainActivity.stableFlags;
-                    checks.DebugLog.checkParam(text.StringDecoder.decode(-19327352054223L, text.StringDecoder.strings), activityResult);
+                    Intrinsics.checkNotNullParameter(activityResult, text.StringDecoder.decode(-19327352054223L, text.StringDecoder.strings));
                     // The result object is not read; the permission state is queried again because
                     // the settings screen returns no grant flag.
                     boolean externalStorageManager = Environment.isExternalStorageManager();
@@ -42,9 +43,9 @@ public final class ResultHandler {
                 {
                     int stable = MainActivity.stableFlags;
                     String[] strings = text.StringDecoder.strings;
-                    checks.DebugLog.checkParam(text.StringDecoder.decode(-19340236956111L, strings), activityResult);
+                    Intrinsics.checkNotNullParameter(activityResult, text.StringDecoder.decode(-19340236956111L, strings));
                     Object systemService = activity.getSystemService(text.StringDecoder.decode(-19353121857999L, strings));
-                    checks.DebugLog.checkNotNull(text.StringDecoder.decode(-19378891661775L, strings), systemService);
+                    Intrinsics.checkNotNull(systemService, text.StringDecoder.decode(-19378891661775L, strings));
                     // Reports whether the app is now exempt from battery optimization.
                     boolean ignoringBatteryOptimizations = ((PowerManager) systemService)
                             .isIgnoringBatteryOptimizations(activity.getPackageName());

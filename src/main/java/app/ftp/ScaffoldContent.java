@@ -21,7 +21,7 @@ public final class ScaffoldContent implements functions.Callback2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        kotlin.Unit unit = core.UnitValue.VALUE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity activity = this.activity;
         boolean alwaysFalse = false;
         switch (kind) {

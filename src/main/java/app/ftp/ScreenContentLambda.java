@@ -48,6 +48,6 @@ public final class ScreenContentLambda implements b3.e_2 {
             callback1, callback2, callback3, callback4,
             composer, changed
         );
-        return O2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ServerLaunchAction implements callbacks.Callback0 {
       // states, then hands it to callback.
       DispatchCallback dispatch = new DispatchCallback(context, settings, statusState, detailState, 2);
       this.callback.g(dispatch);
-      return O2.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -24,11 +24,11 @@ public final class ServerModeAction implements callbacks.Callback0 {
       case 0:
          ToggleHandler enable = new ToggleHandler(this.context, this.state, 1);
          this.callback.g(enable);
-         return O2.m_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          ToggleHandler disable = new ToggleHandler(this.context, this.state, 0);
          this.callback.g(disable);
-         return O2.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -18,7 +18,7 @@ public final class ServerRestartJob extends U2.i implements b3.e_2 {
 
    @Override
    public final Object f(Object scope, Object completion) {
-      return ((ServerRestartJob)this.i((S2.c_2)completion, (n3.v_2)scope)).l(O2.m_2.a);
+      return ((ServerRestartJob)this.i((S2.c_2)completion, (n3.v_2)scope)).l(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -49,6 +49,6 @@ public final class ServerRestartJob extends U2.i implements b3.e_2 {
          }
       }
 
-      return O2.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

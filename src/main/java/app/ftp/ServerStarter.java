@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import com.services.FtpServerService;
 import com.bellano.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles the FTP service on and off from the current UI state.
@@ -36,7 +37,7 @@ public final class ServerStarter implements callbacks.Callback0 {
     @Override
     public final Object invoke() {
         String value = (String) portState.getValue();
-        checks.DebugLog.checkParam("<this>", value);
+        Intrinsics.checkNotNullParameter(value, "<this>");
         numbers.Radix.check(10);
         int length = value.length();
         Integer integer;
@@ -46,7 +47,7 @@ public final class ServerStarter implements callbacks.Callback0 {
                 if (length != 0) {
                     int accumulated = 0;
                     char firstChar = value.charAt(0);
-                    int firstCompare = checks.DebugLog.compare(firstChar, 48);
+                    int firstCompare = Intrinsics.compare(firstChar, 48);
                     int limit = -2147483647;
                     int index;
                     int negative;
@@ -133,9 +134,9 @@ public final class ServerStarter implements callbacks.Callback0 {
                 String password = (String) passwordState.getValue();
                 String path = (String) pathState.getValue();
                 boolean anonymous = (Boolean) anonymousState.getValue();
-                checks.DebugLog.checkParam(text.StringDecoder.decode(-17673789645263L, strings), user);
-                checks.DebugLog.checkParam(text.StringDecoder.decode(-17712444350927L, strings), password);
-                checks.DebugLog.checkParam(text.StringDecoder.decode(-17751099056591L, strings), path);
+                Intrinsics.checkNotNullParameter(user, text.StringDecoder.decode(-17673789645263L, strings));
+                Intrinsics.checkNotNullParameter(password, text.StringDecoder.decode(-17712444350927L, strings));
+                Intrinsics.checkNotNullParameter(path, text.StringDecoder.decode(-17751099056591L, strings));
                 Intent intent = new Intent(activity, FtpServerService.class);
                 intent.setAction(text.StringDecoder.decode(-17811228598735L, strings));
                 intent.putExtra(text.StringDecoder.decode(-17836998402511L, strings), user);
@@ -151,7 +152,7 @@ public final class ServerStarter implements callbacks.Callback0 {
                 activity.startForegroundService(intent);
             } else {
                 addressState.setValue(util.AppUtils.localize(text.StringDecoder.decode(-67242007208399L, strings)));
-                checks.DebugLog.checkNotNull(text.StringDecoder.decode(-67302136750543L, strings), context);
+                Intrinsics.checkNotNull(context, text.StringDecoder.decode(-67302136750543L, strings));
                 Context activity = (MainActivity) context;
                 Intent intent = new Intent(activity, FtpServerService.class);
                 intent.setAction(text.StringDecoder.decode(-18223545459151L, strings));
@@ -160,11 +161,11 @@ public final class ServerStarter implements callbacks.Callback0 {
                 activity.startService(intent);
             }
         } else {
-            checks.DebugLog.checkNotNull(text.StringDecoder.decode(-66438848324047L, strings), context);
+            Intrinsics.checkNotNull(context, text.StringDecoder.decode(-66438848324047L, strings));
             // An out-of-range port only shows a notice and leaves the enabled state unchanged.
             util.AppUtils.showNotice((MainActivity) context, text.StringDecoder.decode(-66739496034767L, strings),
                     util.AppUtils.localize(text.StringDecoder.decode(-66786740675023L, strings)), 3);
         }
-        return core.UnitValue.VALUE;
+        return kotlin.Unit.INSTANCE;
     }
 }

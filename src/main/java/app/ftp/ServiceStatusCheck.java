@@ -29,7 +29,7 @@ public final class ServiceStatusCheck extends U2.i implements b3.e_2 {
    public final Object f(Object scope, Object completion) {
       // Every call runs on a fresh copy, because i ignores scope and only keeps the completion.
       ServiceStatusCheck job = (ServiceStatusCheck)this.i((S2.c_2)completion, (n3.v_2)scope);
-      kotlin.Unit unit = O2.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       job.l(unit);
       return unit;
    }
@@ -86,6 +86,6 @@ public final class ServiceStatusCheck extends U2.i implements b3.e_2 {
          }
       }
 
-      return O2.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import animation.ModelAction;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import callbacks.Callback0;
 import callbacks.Callback1;
@@ -228,6 +228,6 @@ public final class SettingsContent implements Callback4 {
                     this.label, this.enabled, saveAction, loadAction, clearAction, resetAction, composer, 0);
             composer.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

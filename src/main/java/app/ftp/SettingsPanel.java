@@ -46,6 +46,6 @@ public final class SettingsPanel implements functions.Fn2 {
         functions.Fn1 fifth = this.fifthCallback;
         InfoScreensKt.StorageDetailsPanel(firstText, secondText, thirdText, fourthText, firstFlag, secondFlag,
                 firstCallback, secondCallback, thirdCallback, fourth, fifth, composer, changed);
-        return core.Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

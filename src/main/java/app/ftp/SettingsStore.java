@@ -3,6 +3,7 @@ package app.ftp;
 import android.content.SharedPreferences;
 
 import com.bellano.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the app's shared preferences, seeding defaults the first time the store is created.
@@ -29,7 +30,7 @@ public final class SettingsStore {
         text.StringDecoder.decode(-102164386292175L, strings);
         // Mode 0 is private mode, so only this app reads or writes the file.
         SharedPreferences sharedPreferences = activity.getSharedPreferences(text.StringDecoder.decode(-102198746030543L, strings), 0);
-        checks.DebugLog.checkNotNullValue(text.StringDecoder.decode(-102284645376463L, strings), sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, text.StringDecoder.decode(-102284645376463L, strings));
         this.prefs = sharedPreferences;
         // 设置默认值
         if (!this.prefs.contains(text.StringDecoder.decode(-102396314526159L, strings))) {
@@ -53,7 +54,7 @@ public final class SettingsStore {
      */
     public final void saveSetting(String value) {
         String[] strings = text.StringDecoder.strings;
-        checks.DebugLog.checkParam(text.StringDecoder.decode(-103551660728783L, strings), value);
+        Intrinsics.checkNotNullParameter(value, text.StringDecoder.decode(-103551660728783L, strings));
         SharedPreferences.Editor editor = this.prefs.edit();
         editor.putString(text.StringDecoder.decode(-103611790270927L, strings), value);
         editor.apply();

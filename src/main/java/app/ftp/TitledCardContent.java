@@ -5,6 +5,7 @@ import material.Texts;
 import runtime.LocalMap;
 
 import layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda shared by two cards; variant selects which title, description and button label
@@ -29,7 +30,7 @@ public final class TitledCardContent implements functions.Fn3 {
                     runtime.TreeBuilder composer = (runtime.TreeBuilder) composerArg;
                     int flags = (Integer) flagsArg;
                     String[] table = strings.StringDecoder.TABLE;
-                    checks.Checks.paramNotNull(strings.StringDecoder.decode(-71395240583631L, table), scope);
+                    Intrinsics.checkNotNullParameter(scope, strings.StringDecoder.decode(-71395240583631L, table));
                     strings.StringDecoder.decode(-71442485223887L, table);
                     // Bit 0 and the 0x11 mask come from the caller's flags; a false result skips
                     // the group and keeps the previous output.
@@ -59,7 +60,7 @@ public final class TitledCardContent implements functions.Fn3 {
                         tree.NodeSetter setKeyHash = tree.NodeOps.SET_KEY_HASH;
                         // The key hash is pushed only on insert or when it differs from the
                         // remembered value.
-                        if (composer.inserting || !checks.Checks.areEqual(composer.remembered(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), keyHash)) {
                             nodes.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updates.set(composer, tree.NodeOps.SET_MODIFIER, columnModifier);
@@ -88,7 +89,7 @@ public final class TitledCardContent implements functions.Fn3 {
                     } else {
                         composer.skipGroup();
                     }
-                    return core.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Same layout as case 0; it differs only in its text keys and the button label block.
             default:
@@ -97,7 +98,7 @@ public final class TitledCardContent implements functions.Fn3 {
                     runtime.TreeBuilder composer = (runtime.TreeBuilder) composerArg;
                     int flags = (Integer) flagsArg;
                     String[] table = strings.StringDecoder.TABLE;
-                    checks.Checks.paramNotNull(strings.StringDecoder.decode(-76489071796687L, table), scope);
+                    Intrinsics.checkNotNullParameter(scope, strings.StringDecoder.decode(-76489071796687L, table));
                     strings.StringDecoder.decode(-76536316436943L, table);
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                         modifiers.BaseModifier emptyModifier = modifiers.BaseModifier.INSTANCE;
@@ -121,7 +122,7 @@ public final class TitledCardContent implements functions.Fn3 {
                         runtime.Updates.set(composer, tree.NodeOps.SET_MEASURE_POLICY, columnPolicy);
                         runtime.Updates.set(composer, tree.NodeOps.SET_LOCALS, locals);
                         tree.NodeSetter setKeyHash = tree.NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !checks.Checks.areEqual(composer.remembered(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), keyHash)) {
                             nodes.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updates.set(composer, tree.NodeOps.SET_MODIFIER, columnModifier);
@@ -148,7 +149,7 @@ public final class TitledCardContent implements functions.Fn3 {
                     } else {
                         composer.skipGroup();
                     }
-                    return core.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

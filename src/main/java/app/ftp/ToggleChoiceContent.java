@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import arrange.RowPolicies;
 import arrange.RowPolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for a settings card with a titled switch row and two text fields; every control
@@ -42,7 +43,7 @@ public final class ToggleChoiceContent implements functions.Fn3 {
         runtime.TreeBuilder composer = (runtime.TreeBuilder) composerArg;
         int flags = (Integer) flagsArg;
         String[] table = strings.StringDecoder.TABLE;
-        checks.Checks.paramNotNull(strings.StringDecoder.decode(-93458487583183L, table), scope);
+        Intrinsics.checkNotNullParameter(scope, strings.StringDecoder.decode(-93458487583183L, table));
         strings.StringDecoder.decode(-93505732223439L, table);
         // Bit 0 and the 0x11 mask come from the caller's flags; when shouldRun is false the whole
         // group is skipped and nothing below runs.
@@ -77,7 +78,7 @@ public final class ToggleChoiceContent implements functions.Fn3 {
             tree.NodeSetter setKeyHash = tree.NodeOps.SET_KEY_HASH;
             // The key hash is pushed only when inserting or when it differs from the remembered
             // value, which avoids a redundant update on every pass.
-            if (composer.inserting || !checks.Checks.areEqual(composer.remembered(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), keyHash)) {
                 nodes.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
             tree.NodeSetter setModifier = tree.NodeOps.SET_MODIFIER;
@@ -113,7 +114,7 @@ public final class ToggleChoiceContent implements functions.Fn3 {
             }
             runtime.Updates.set(composer, setPolicy, rowPolicy);
             runtime.Updates.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !checks.Checks.areEqual(composer.remembered(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), rowKeyHash)) {
                 nodes.KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.Updates.set(composer, setModifier, materializedRow);
@@ -179,6 +180,6 @@ public final class ToggleChoiceContent implements functions.Fn3 {
         } else {
             composer.skipGroup();
         }
-        return core.Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

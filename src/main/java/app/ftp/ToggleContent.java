@@ -8,6 +8,7 @@ import material.Texts;
 import runtime.LocalMap;
 
 import layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for a card with a single text field that is disabled while editingLocked is true.
@@ -29,7 +30,7 @@ public final class ToggleContent implements functions.Fn3 {
         runtime.TreeBuilder composer = (runtime.TreeBuilder) composerArg;
         int flags = (Integer) flagsArg;
         String[] table = strings.StringDecoder.TABLE;
-        checks.Checks.paramNotNull(strings.StringDecoder.decode(-97676145467855L, table), scope);
+        Intrinsics.checkNotNullParameter(scope, strings.StringDecoder.decode(-97676145467855L, table));
         strings.StringDecoder.decode(-97723390108111L, table);
         // Bit 0 and the 0x11 mask come from the caller's flags; when shouldRun is false the
         // composer skips the whole group.
@@ -57,7 +58,7 @@ public final class ToggleContent implements functions.Fn3 {
             tree.NodeSetter setKeyHash = tree.NodeOps.SET_KEY_HASH;
             // The key hash is updated only when inserting or when it changed since the last
             // composition.
-            if (composer.inserting || !checks.Checks.areEqual(composer.remembered(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), keyHash)) {
                 nodes.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Updates.set(composer, tree.NodeOps.SET_MODIFIER, columnModifier);
@@ -98,6 +99,6 @@ public final class ToggleContent implements functions.Fn3 {
         } else {
             composer.skipGroup();
         }
-        return core.Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

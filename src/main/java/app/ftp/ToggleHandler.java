@@ -6,7 +6,7 @@ import com.bellano.MainActivity;
 
 import app.AppUtils;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import callbacks.Callback1;
 
@@ -48,7 +48,7 @@ public final class ToggleHandler implements Callback1 {
                     AppUtils.showMessage((MainActivity) context, StringDecoder.decode(-66048006300111L, table),
                             AppUtils.resourceText(StringDecoder.decode(-66095250940367L, table)), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 uses this second pair of messages.
             default: {
@@ -62,7 +62,7 @@ public final class ToggleHandler implements Callback1 {
                     AppUtils.showMessage((MainActivity) context, StringDecoder.decode(-64974264476111L, table),
                             AppUtils.resourceText(StringDecoder.decode(-65021509116367L, table)), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

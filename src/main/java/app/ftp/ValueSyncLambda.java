@@ -25,6 +25,6 @@ public final class ValueSyncLambda implements callbacks.Callback0 {
             String sameValue = this.source.value;
             this.setter.g(sameValue);
         }
-        return O2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

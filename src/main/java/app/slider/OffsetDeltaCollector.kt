@@ -18,7 +18,7 @@ class OffsetDeltaCollector(
 
     override fun f(p1: Any?, p2: Any?): Any? {
         val scope = p1 as B0.F_2
-        return (i(p2 as S2.c_2, scope) as OffsetDeltaCollector).l(O2.m_2.a)
+        return (i(p2 as S2.c_2, scope) as OffsetDeltaCollector).l(Unit)
     }
 
     override fun i(completion: S2.c_2, p1: Any?): S2.c_2 {
@@ -95,7 +95,7 @@ class OffsetDeltaCollector(
                 // Computed from the up position and the down position, and stored only once an up
                 // has been found.
                 offsetState.setValue(p0.b_2(p0.b_2.d(up.c, downPosition)))
-                return O2.m_2.a
+                return Unit
             }
             source = receiver
             // Locals do not survive the suspension, so down, up and the receiver are kept in

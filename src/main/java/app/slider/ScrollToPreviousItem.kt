@@ -14,7 +14,7 @@ class ScrollToPreviousItem(
 
     override fun f(p1: Any?, p2: Any?): Any? {
         val scope = p1 as n3.v_2
-        return (i(p2 as S2.c_2, scope) as ScrollToPreviousItem).l(O2.m_2.a)
+        return (i(p2 as S2.c_2, scope) as ScrollToPreviousItem).l(Unit)
     }
 
     override fun i(completion: S2.c_2, p1: Any?): S2.c_2 {
@@ -39,6 +39,6 @@ class ScrollToPreviousItem(
             1 -> a.a_2.m0(p1)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return O2.m_2.a
+        return Unit
     }
 }

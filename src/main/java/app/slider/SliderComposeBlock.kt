@@ -196,7 +196,7 @@ class SliderComposeBlock(
                 } else {
                     comp.Q()
                 }
-                return O2.m_2.a
+                return Unit
             }
             2 -> {
                 val comp = param2 as X.s_2
@@ -277,7 +277,7 @@ class SliderComposeBlock(
                 } else {
                     comp.Q()
                 }
-                return O2.m_2.a
+                return Unit
             }
             3 -> {
                 val start = param1 as S0.H_2
@@ -302,7 +302,7 @@ class SliderComposeBlock(
                     nativeTypeface = match.d as Typeface
                 }
                 (first as Spannable).setSpan(V0.b_2(1, nativeTypeface), activeCursor, end, 33)
-                return O2.m_2.a
+                return Unit
             }
             else -> {
                 val touchDelta = param1 as B0.u_2
@@ -331,7 +331,7 @@ class SliderComposeBlock(
                         channel.n(v.q_2(sourceDelta))
                     }
                 }
-                return O2.m_2.a
+                return Unit
             }
         }
     }

@@ -9,7 +9,7 @@ public final class CloseableChannel implements K.g_2 {
 
     @Override
     public final void close() {
-        // Each call passes O2.m_2.a to channel.n.
-        this.channel.n(O2.m_2.a);
+        // Each call passes kotlin.Unit.INSTANCE to channel.n.
+        this.channel.n(kotlin.Unit.INSTANCE);
     }
 }

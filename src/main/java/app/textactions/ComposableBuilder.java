@@ -29,28 +29,28 @@ public final class ComposableBuilder implements b3.e_2 {
                 // the getClass above.
                 int combinedFlags = X.b_2.v(this.flags | 1);
                 P2.n_2.e(this.factory, this.modifier, composer, combinedFlags);
-                return O2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 X.s_2 composer = (X.s_2) p1;
                 ((Integer) p2).getClass();
                 int combinedFlags = X.b_2.v(this.flags | 1);
                 o_2.d(this.factory, this.modifier, composer, combinedFlags);
-                return O2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 X.s_2 composer = (X.s_2) p1;
                 ((Integer) p2).getClass();
                 int combinedFlags = X.b_2.v(this.flags | 1);
                 z0.c_2.d(this.factory, this.modifier, composer, combinedFlags);
-                return O2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 X.s_2 composer = (X.s_2) p1;
                 ((Integer) p2).getClass();
                 int combinedFlags = X.b_2.v(this.flags | 1);
                 z0.c_2.c(this.factory, this.modifier, composer, combinedFlags);
-                return O2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Placed after default but still matched for kind 0.
             case 0: {
@@ -58,7 +58,7 @@ public final class ComposableBuilder implements b3.e_2 {
                 ((Integer) p2).getClass();
                 int combinedFlags = X.b_2.v(this.flags | 1);
                 P2.n_2.d(this.factory, this.modifier, composer, combinedFlags);
-                return O2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import H0.A_2;
 
 import X.Z_2;
 import X.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableLayoutBuilder implements b3.e_2 {
     public final j0.p_2 factory;
@@ -29,7 +30,7 @@ public final class ComposableLayoutBuilder implements b3.e_2 {
         // through Q and p2 3 composes.
         if (!composer.N(p2 & 1, (p2 & 3) != 2)) {
             composer.Q();
-            return O2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         Object measurePolicy = composer.K();
@@ -67,7 +68,7 @@ public final class ComposableLayoutBuilder implements b3.e_2 {
 
         H0.e_2 setHash = H0.f.f;
         // The remembered value is only read when not inserting.
-        if (composer.S || !c3.k_2.a(composer.K(), hash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), hash)) {
             C.s_2.p(hash, composer, hash, setHash);
         }
 
@@ -77,6 +78,6 @@ public final class ComposableLayoutBuilder implements b3.e_2 {
         this.content.f(composer, 0);
 
         composer.p(true);
-        return O2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

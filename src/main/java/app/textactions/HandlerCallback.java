@@ -35,7 +35,7 @@ public final class HandlerCallback implements b3.c_2 {
                 // null, which also equals myLooper on a thread without a looper.
                 if (looper == Looper.myLooper()) {
                     action.a();
-                    return O2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 // The handler is read again. If it is null now, the action is dropped.
@@ -43,7 +43,7 @@ public final class HandlerCallback implements b3.c_2 {
                 if (contentHandler2 != null) {
                     contentHandler2.post(new x_2(action, 1));
                 }
-                return O2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Does nothing when no action mode is showing.
@@ -51,14 +51,14 @@ public final class HandlerCallback implements b3.c_2 {
                 if (actionMode != null) {
                     actionMode.invalidate();
                 }
-                return O2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ActionMode actionMode = this.owner.actionMode;
                 if (actionMode != null) {
                     actionMode.invalidateContentRect();
                 }
-                return O2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H_2 scope = (H_2) p1;

@@ -11,6 +11,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuPopulator {
     public final CloseableChannel owner;
@@ -32,7 +33,7 @@ public final class MenuPopulator {
     public final boolean populate(Menu menu) {
         K.c_2 menuData = (K.c_2) this.primaryProvider.a();
 
-        if (c3.k_2.a(menuData, null)) {
+        if (Intrinsics.areEqual(menuData, null)) {
             return false;
         }
 

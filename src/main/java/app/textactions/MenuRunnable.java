@@ -14,6 +14,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import org.acra.config.CoreConfiguration;
 import org.acra.dialog.CrashReportDialogHelper;
 import org.acra.sender.LegacySenderService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four unrelated tasks chosen by kind. The types of first, second and third depend entirely on
@@ -48,7 +49,7 @@ public final class MenuRunnable implements Runnable {
                 ActionMode actionMode = targetView.startActionMode(callback, ActionMode.TYPE_FLOATING);
 
                 // The comparison result is discarded, and owner.actionMode is not assigned here.
-                c3.k_2.a(owner.actionMode, actionMode);
+                Intrinsics.areEqual(owner.actionMode, actionMode);
 
                 // When no mode started, the channel is closed at once.
                 if (actionMode == null) {

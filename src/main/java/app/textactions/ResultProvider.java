@@ -3,6 +3,7 @@ package app.textactions;
 import C.b0_2;
 
 import c3.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 hand a key, an owner callback and a wrapper to lazyState.c, then return what the
@@ -35,11 +36,11 @@ public final class ResultProvider implements b3.a_2 {
                 h0.t_2 lazyState = owner.lazyState;
                 lazyState.c(key, invalidate, wrapper);
 
-                // lazyState.c must fill the holder before returning. If it stays null, c3.k_2.k
-                // runs and throw null raises NullPointerException.
+                // lazyState.c must fill the holder before returning. If it stays null,
+                // throwUninitializedPropertyAccessException raises UninitializedPropertyAccessException.
                 Object resolved = resultHolder.d;
                 if (resolved == null) {
-                    c3.k_2.k("result");
+                    Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
                 }
                 return (K.c_2) resolved;
@@ -60,7 +61,7 @@ public final class ResultProvider implements b3.a_2 {
 
                 Object resolved = resultHolder.d;
                 if (resolved == null) {
-                    c3.k_2.k("result");
+                    Intrinsics.throwUninitializedPropertyAccessException("result");
                     throw null;
                 }
                 return (p0.c_2) resolved;

@@ -48,7 +48,7 @@ public final class TextActionModeCallback implements O.f {
         scope.getClass();
         Object result = x_2.e(new e0_2(scope, block, null), continuation);
 
-        // COROUTINE_SUSPENDED is passed back unchanged. Any other result is replaced by O2.m_2.a.
-        return (result == T2.a_2.COROUTINE_SUSPENDED) ? result : O2.m_2.a;
+        // COROUTINE_SUSPENDED is passed back unchanged. Any other result is replaced by kotlin.Unit.INSTANCE.
+        return (result == T2.a_2.COROUTINE_SUSPENDED) ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import android.app.Application;
 import android.content.Context;
 import android.os.LocaleList;
 
-import debug.DebugLog;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -26,6 +25,7 @@ import org.acra.ktx.ExtensionsKt;
 import settings.SettingsProvider;
 
 import text.StringUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyApplication extends Application {
     public static final int DEFAULT_VALUE = 0;
@@ -37,7 +37,7 @@ public final class MyApplication extends Application {
      */
     @Override
     public final void attachBaseContext(Context base) {
-        DebugLog.logParameter(StringDecoder.decode(-100004017742287L, StringDecoder.primaryTable), base);
+        Intrinsics.checkNotNullParameter(base, StringDecoder.decode(-100004017742287L, StringDecoder.primaryTable));
         super.attachBaseContext(base);
         // The same provider is used both to add translations and to record the chosen language.
         // Both steps therefore work on whatever object getValue returns at each call.
@@ -234,7 +234,7 @@ public final class MyApplication extends Application {
         // check.
         LocaleList newLocales = base.getResources().getConfiguration().getLocales();
         Locale systemLocale = newLocales.get(0);
-        DebugLog.logValue(systemLocale);
+        Intrinsics.checkNotNull(systemLocale);
         // The locale is turned into a map of named parts, and the language tag is read from it. If
         // that key is missing, language is null and the fallback below treats it as not found.
         Map systemLocaleNamesMap = LocaleNames.toMap(systemLocale);

@@ -116,7 +116,7 @@ public final class FtpServerService extends Service {
         // A suspended result is passed back unchanged so the caller resumes later; any other
         // result is replaced by the unit value, so callers never see the dispatcher's return
         // value.
-        return result != T2.a_2.COROUTINE_SUSPENDED ? O2.m_2.a : result;
+        return result != T2.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
     }
 
     public static int findFreePort(FtpServerService ftpServerService, int startPort) throws IOException {

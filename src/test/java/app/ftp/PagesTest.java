@@ -77,8 +77,8 @@ public class PagesTest {
         NullPointerException e = assertThrows(NullPointerException.class, () -> page(0, false, true, true));
         // the storage card is skipped on TV; the UI-mode service's name is hidden, so no service and checkNotNull throws
         assertEquals(C3.a_2.b(-28634546184655L, C3.a_2.a), e.getMessage());
-        assertEquals("isTelevision", e.getStackTrace()[1].getMethodName());
-        assertEquals("DeviceInfoPanel", e.getStackTrace()[2].getMethodName());
+        assertEquals("isTelevision", e.getStackTrace()[0].getMethodName());
+        assertEquals("DeviceInfoPanel", e.getStackTrace()[1].getMethodName());
     }
 
     @Test

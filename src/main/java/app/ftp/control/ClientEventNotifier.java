@@ -7,8 +7,8 @@ import strings.StringDecoder;
 import session.ClientSession;
 import broadcast.IntentDispatcher;
 import common.AppUtils;
-import util.DebugLog;
 import com.services.FtpServerService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends client connect and disconnect messages to the service listener, doing nothing when no
@@ -42,7 +42,7 @@ public final class ClientEventNotifier {
     }
 
         public final void notifyClientDisconnected(ClientSession session) {
-            DebugLog.trace(StringDecoder.decode(-3075195806159L, StringDecoder.keys), session);
+            Intrinsics.checkNotNullParameter(session, StringDecoder.decode(-3075195806159L, StringDecoder.keys));
             // The address is built outside the try, so a failure here reaches the caller instead
             // of being logged.
             String message = AppUtils.resolve(StringDecoder.decode(-3092375675343L, StringDecoder.keys)) + ' ' + session.socket.getInetAddress().getHostAddress();

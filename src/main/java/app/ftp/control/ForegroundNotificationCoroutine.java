@@ -31,7 +31,7 @@ public final class ForegroundNotificationCoroutine extends U2.i implements b3.e_
     @Override
     public final Object f(Object obj, Object obj2) {
         n3.v_2 coroutineScope = (n3.v_2) obj;
-        return ((ForegroundNotificationCoroutine) i((S2.c_2) obj2, coroutineScope)).l(O2.m_2.a);
+        return ((ForegroundNotificationCoroutine) i((S2.c_2) obj2, coroutineScope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -69,6 +69,6 @@ public final class ForegroundNotificationCoroutine extends U2.i implements b3.e_
                 return suspended;
             }
         }
-        return O2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import android.net.NetworkCapabilities;
 import android.util.Log;
 
 import strings.StringDecoder;
-import util.DebugLog;
 import com.services.FtpServerService;
 import coroutines.Coroutines;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each callback schedules a check on the service scope instead of acting at once, and every launch
@@ -25,7 +25,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     @Override
     public void onAvailable(Network network) {
         String[] keys = StringDecoder.keys;
-        DebugLog.trace(StringDecoder.decode(-2297806725583L, keys), network);
+        Intrinsics.checkNotNullParameter(network, StringDecoder.decode(-2297806725583L, keys));
         Log.d(StringDecoder.decode(-2332166463951L, keys), StringDecoder.decode(-2405180907983L, keys) + network);
         FtpServerService ftpServerService = this.service;
         // Restarts only while the service is meant to be running, with no server up and none
@@ -38,7 +38,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public void onBlockedStatusChanged(Network network, boolean blocked) {
-        DebugLog.trace(StringDecoder.decode(-2645699076559L, StringDecoder.keys), network);
+        Intrinsics.checkNotNullParameter(network, StringDecoder.decode(-2645699076559L, StringDecoder.keys));
         // A blocked network triggers nothing; only unblocking may schedule a restart.
         if (blocked) {
             return;
@@ -53,8 +53,8 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     @Override
     public void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
         String[] keys = StringDecoder.keys;
-        DebugLog.trace(StringDecoder.decode(-2525439992271L, keys), network);
-        DebugLog.trace(StringDecoder.decode(-2559799730639L, keys), networkCapabilities);
+        Intrinsics.checkNotNullParameter(network, StringDecoder.decode(-2525439992271L, keys));
+        Intrinsics.checkNotNullParameter(networkCapabilities, StringDecoder.decode(-2559799730639L, keys));
         boolean hasInternet = networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         boolean isValidated = networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         // Both INTERNET and VALIDATED are required, so a network that has not passed validation
@@ -70,7 +70,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public void onLost(Network network) {
-        DebugLog.trace(StringDecoder.decode(-2491080253903L, StringDecoder.keys), network);
+        Intrinsics.checkNotNullParameter(network, StringDecoder.decode(-2491080253903L, StringDecoder.keys));
         FtpServerService ftpServerService = this.service;
         // Loss always schedules the check, whatever the running state, and the check itself
         // decides whether to stop.

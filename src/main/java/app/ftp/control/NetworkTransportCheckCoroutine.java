@@ -7,14 +7,14 @@ import android.util.Log;
 
 import strings.StringDecoder;
 import common.AppUtils;
-import util.DebugLog;
 import com.services.FtpServerService;
 import coroutines.Coroutines;
 import continuation.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import internal.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
     /**
      * Runs after a network is lost: it waits 10 seconds, then stops the server unless an active
@@ -68,7 +68,7 @@ import functions.Function2;
             boolean isSocketReady = false;
             try {
                 Object systemService = ftpServerService.getSystemService(StringDecoder.decode(-18597207613903L, keys));
-                DebugLog.logObject(StringDecoder.decode(-18653042188751L, keys), systemService);
+                Intrinsics.checkNotNull(systemService, StringDecoder.decode(-18653042188751L, keys));
                 ConnectivityManager cm = (ConnectivityManager) systemService;
                 Network network = cm.getActiveNetwork();
                 NetworkCapabilities caps = null;

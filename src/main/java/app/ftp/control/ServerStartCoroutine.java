@@ -15,6 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import ftpserver.ServerBuilder;
 import storage.FileStreamFactory;
 import strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that starts the FTP server once; every exit path clears serverStarting so a later
@@ -40,7 +41,7 @@ public final class ServerStartCoroutine extends U2.i implements b3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         n3.v_2 coroutineScope = (n3.v_2) obj;
-        return ((ServerStartCoroutine) i((S2.c_2) obj2, coroutineScope)).l(O2.m_2.a);
+        return ((ServerStartCoroutine) i((S2.c_2) obj2, coroutineScope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -64,7 +65,7 @@ public final class ServerStartCoroutine extends U2.i implements b3.e_2 {
                     // an exception.
                     ftpServerService.serverStarting.set(false);
                 }
-                return O2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             a.a_2.m0(obj);
             c3.t_2 portRef = new c3.t_2();
@@ -78,7 +79,7 @@ public final class ServerStartCoroutine extends U2.i implements b3.e_2 {
                         String absolutePath = externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null;
                         if (absolutePath == null) {
                             String absolutePath2 = ftpServerService.getFilesDir().getAbsolutePath();
-                            c3.k_2.d(StringDecoder.decode(-4402340700623L, table), absolutePath2);
+                            Intrinsics.checkNotNullExpressionValue(absolutePath2, StringDecoder.decode(-4402340700623L, table));
                             absolutePath = absolutePath2;
                         }
                         ftpServerService.ftpRootDir = absolutePath;
@@ -131,7 +132,7 @@ public final class ServerStartCoroutine extends U2.i implements b3.e_2 {
                             n3.x_2.q(coroutineScope, s3.m_2.a, new ForegroundNotifyCoroutine(ftpServerService, new util.PortHolder(portRef.d), null), 2);
                             Log.i(StringDecoder.decode(-5321463701967L, table), StringDecoder.decode(-5394478145999L, table) + portRef.d);
                             ftpServerService.serverStarting.set(false);
-                            return O2.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     } while (atomicReference.get() == null);
                     // Another server already owns the slot, so this one is closed before failing,
@@ -167,7 +168,7 @@ public final class ServerStartCoroutine extends U2.i implements b3.e_2 {
                 }
                 // Reached when restartServer returned without suspending.
                 ftpServerService.serverStarting.set(false);
-                return O2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             } catch (Throwable th) {
                 ftpServerService.serverStarting.set(false);
                 throw th;

@@ -2,7 +2,6 @@ package app.ftp.control;
 
 import app.ftp.ConnectionInfo;
 import strings.StringDecoder;
-import util.DebugLog;
 import common.AppUtils;
 import com.services.FtpServerService;
 import com.bellano.MainActivity;
@@ -15,6 +14,7 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One receiver class serves two hosts, chosen by id: id 0 casts the held context to
@@ -37,8 +37,8 @@ public final class ServiceActionReceiver extends BroadcastReceiver {
         // type fails with ClassCastException on the first broadcast.
         switch (id){
             case 0:{
-                DebugLog.trace(StringDecoder.decode(-51538829775L, StringDecoder.keys),context);
-                DebugLog.trace(StringDecoder.decode(-85898568143L, StringDecoder.keys),intent);
+                Intrinsics.checkNotNullParameter(context, StringDecoder.decode(-51538829775L, StringDecoder.keys));
+                Intrinsics.checkNotNullParameter(intent, StringDecoder.decode(-85898568143L, StringDecoder.keys));
                 final String action;
                 try {
                     // A null action ends handling at once; a failure while reading it is logged
@@ -72,13 +72,13 @@ public final class ServiceActionReceiver extends BroadcastReceiver {
                         final String ip = intent.getStringExtra(StringDecoder.decode(-12794706797007L, StringDecoder.altKeys));
                         // An intent without the ip extra is ignored; each accepted one gets a
                         // fresh random UUID as its entry id.
-                        if (ip==null){break;}final String mac = MainActivity.firstMatch(m, ip); final var s = UUID.randomUUID().toString();DebugLog.debug(StringDecoder.decode(-12863426273743L, StringDecoder.altKeys), s);final var host = StringDecoder.decode(-12923555815887L, StringDecoder.altKeys);
+                        if (ip==null){break;}final String mac = MainActivity.firstMatch(m, ip); final var s = UUID.randomUUID().toString();Intrinsics.checkNotNullExpressionValue(s, StringDecoder.decode(-12863426273743L, StringDecoder.altKeys));final var host = StringDecoder.decode(-12923555815887L, StringDecoder.altKeys);
 
                         ConnectionInfo ei =new ConnectionInfo(s, MainActivity.currentTimestamp(m),host,mac,ip);
                         final var vm = m.viewModel;
                         // A missing view model is reported and then raises NullPointerException
                         // through throw null, so the entry is never added silently.
-                        if (vm == null) { DebugLog.reportUninitialized(StringDecoder.decode(-12966505488847L, StringDecoder.altKeys)); throw null; }
+                        if (vm == null) { Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-12966505488847L, StringDecoder.altKeys)); throw null; }
                         vm.addEntry(ei);
                         AppUtils.showNotification(m, StringDecoder.decode(-13078174638543L, StringDecoder.altKeys),ip, 4);
                         break;
@@ -87,7 +87,7 @@ public final class ServiceActionReceiver extends BroadcastReceiver {
                         String ip = intent.getStringExtra(StringDecoder.decode(-12502649020879L, StringDecoder.altKeys));
                         // Removing the key and calling apply writes asynchronously; the
                         // notification below can show before the preference is on disk.
-                        SharedPreferences p = m.getSharedPreferences(StringDecoder.decode(-12528418824655L, StringDecoder.altKeys), Context.MODE_PRIVATE);DebugLog.check(p);final var t=p.edit();t.remove(StringDecoder.decode(-12610023203279L, StringDecoder.altKeys));t.apply();
+                        SharedPreferences p = m.getSharedPreferences(StringDecoder.decode(-12528418824655L, StringDecoder.altKeys), Context.MODE_PRIVATE);Intrinsics.checkNotNull(p);final var t=p.edit();t.remove(StringDecoder.decode(-12610023203279L, StringDecoder.altKeys));t.apply();
                         AppUtils.showNotification(m,StringDecoder.decode(-12665857778127L, StringDecoder.altKeys), AppUtils.resolve(StringDecoder.decode(-12713102418383L, StringDecoder.altKeys)+ip), 2); break;
                     }
                     else if (x.equals(StringDecoder.decode(-11463266935247L, StringDecoder.altKeys))) {
@@ -96,7 +96,7 @@ public final class ServiceActionReceiver extends BroadcastReceiver {
                         int port = intent.getIntExtra(StringDecoder.decode(-11798274384335L, StringDecoder.altKeys), 0); ses.setValue(String.valueOf(port));final var qq = m.getSharedPreferences(StringDecoder.decode(-11819749220815L, StringDecoder.altKeys), Context.MODE_PRIVATE);qq.edit().putString(StringDecoder.decode(-11901353599439L, StringDecoder.altKeys), String.valueOf(port)).apply();
                         AppUtils.showNotification(m,StringDecoder.decode(-11957188174287L, StringDecoder.altKeys), AppUtils.resolve(StringDecoder.decode(-12004432814543L, StringDecoder.altKeys))+" "+port, 1);
                         final var vm = m.viewModel;
-                        if (vm == null) { DebugLog.reportUninitialized(StringDecoder.decode(-12120396931535L, StringDecoder.altKeys)); throw null; }
+                        if (vm == null) { Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-12120396931535L, StringDecoder.altKeys)); throw null; }
                         // Changing the port clears the view model history after the new port is
                         // saved.
                         vm.history.clear(); break;
@@ -112,7 +112,7 @@ public final class ServiceActionReceiver extends BroadcastReceiver {
                         final String path = MainActivity.firstMatch(m, ip);
 
                             final var vm = m.viewModel;
-                            if (vm == null) { DebugLog.reportUninitialized(StringDecoder.decode(-13194138755535L, StringDecoder.altKeys)); throw null; }
+                            if (vm == null) { Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-13194138755535L, StringDecoder.altKeys)); throw null; }
                             StringDecoder.decode(-10672992952783L, StringDecoder.altKeys);
 
                             final long now = System.currentTimeMillis();
@@ -129,12 +129,12 @@ public final class ServiceActionReceiver extends BroadcastReceiver {
                                 vm.cache.put(path, now);
                                 final String E = StringDecoder.decode(-13305807905231L, StringDecoder.altKeys);
                                 AppUtils.showNotification(m, E, ip, 4);
-                                final var s = UUID.randomUUID().toString();DebugLog.debug(StringDecoder.decode(-13353052545487L, StringDecoder.altKeys), s);
+                                final var s = UUID.randomUUID().toString();Intrinsics.checkNotNullExpressionValue(s, StringDecoder.decode(-13353052545487L, StringDecoder.altKeys));
                                 final var host =StringDecoder.decode(-13413182087631L, StringDecoder.altKeys);
                                 final var ei =new ConnectionInfo(s, MainActivity.currentTimestamp(m),host,path,ip);
 
                                 final var current = m.viewModel;
-                                if (current == null) { DebugLog.reportUninitialized(StringDecoder.decode(-13469016662479L, StringDecoder.altKeys)); throw null; }
+                                if (current == null) { Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-13469016662479L, StringDecoder.altKeys)); throw null; }
                                 current.addEntry(ei);
                             } else {Log.d(StringDecoder.decode(-13580685812175L, StringDecoder.altKeys), StringDecoder.decode(-13636520387023L, StringDecoder.altKeys).concat(path));}
                             break;

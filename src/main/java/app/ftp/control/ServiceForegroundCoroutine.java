@@ -9,7 +9,7 @@ import com.services.FtpServerService;
 import continuation.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import internal.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import broadcast.IntentDispatcher;
 import functions.Function2;
 

@@ -7,7 +7,7 @@ import coroutines.Coroutines;
 import continuation.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import internal.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 /**

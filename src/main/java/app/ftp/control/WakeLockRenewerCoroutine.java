@@ -33,7 +33,7 @@ public final class WakeLockRenewerCoroutine extends U2.i implements b3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         n3.v_2 coroutineScope = (n3.v_2) obj;
-        return ((WakeLockRenewerCoroutine) i((S2.c_2) obj2, coroutineScope)).l(O2.m_2.a);
+        return ((WakeLockRenewerCoroutine) i((S2.c_2) obj2, coroutineScope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class WakeLockRenewerCoroutine extends U2.i implements b3.e_2 {
         if (label == 0) {
             a.a_2.m0(obj);
             if (!n3.x_2.p(coroutineScope) || !ftpServerService.running.get()) {
-                return O2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         } else if (label != 1) {
             throw new IllegalStateException(StringDecoder.decode(-8224861594063L, table));
@@ -76,7 +76,7 @@ public final class WakeLockRenewerCoroutine extends U2.i implements b3.e_2 {
                 // Checked after each renewal so a stopped service or cancelled scope ends the loop
                 // before the next delay.
                 if (!n3.x_2.p(coroutineScope) || !ftpServerService.running.get()) {
-                    return O2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.input = coroutineScope;
                 this.label = 1;
@@ -92,7 +92,7 @@ public final class WakeLockRenewerCoroutine extends U2.i implements b3.e_2 {
         } catch (Exception e3) {
             // Any other failure ends renewal; the lock then lapses after its last timeout.
             Log.e(StringDecoder.decode(-8035883033039L, table), StringDecoder.decode(-8108897477071L, table), e3);
-            return O2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }
