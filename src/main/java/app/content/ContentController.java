@@ -15,6 +15,7 @@ import t.e0_2;
 import t.g0_2;
 
 import f0.e_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ContentController implements ContextMenuRunner {
     public final e_2 density;
@@ -35,7 +36,7 @@ public final class ContentController implements ContextMenuRunner {
         mutex.getClass();
         e0_2 task = new e0_2(mutex, block, null);
         Object result = x_2.e(task, continuation);
-        if (result == T2.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.PowerManager;
 
 import strings.StringDecoder;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class PreferenceLoader extends U2.i implements b3.e_2 {
    public final SettingsStore settings;
@@ -50,7 +51,7 @@ public final class PreferenceLoader extends U2.i implements b3.e_2 {
 
    @Override
    public final Object l(Object result) {
-      Object suspended = T2.a_2.COROUTINE_SUSPENDED;
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       a.a_2.m0(result);
       SettingsStore settings = this.settings;
       String[] table;

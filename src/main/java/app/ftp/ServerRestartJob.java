@@ -4,6 +4,7 @@ import D.K_2;
 import D.c_2;
 
 import strings.StringDecoder;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ServerRestartJob extends U2.i implements b3.e_2 {
    public int label;
@@ -28,7 +29,7 @@ public final class ServerRestartJob extends U2.i implements b3.e_2 {
 
    @Override
    public final Object l(Object result) {
-      Object suspended = T2.a_2.COROUTINE_SUSPENDED;
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       // Label 0 is the first entry and 1 is a resume after K_2.g suspended; any other value
       // throws.
       int state = this.label;

@@ -12,6 +12,7 @@ import com.bellano.MainActivity;
 import java.util.Iterator;
 
 import strings.StringDecoder;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ServiceStatusCheck extends U2.i implements b3.e_2 {
    public final Context context;
@@ -41,7 +42,7 @@ public final class ServiceStatusCheck extends U2.i implements b3.e_2 {
 
    @Override
    public final Object l(Object result) {
-      Object suspended = T2.a_2.COROUTINE_SUSPENDED;
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       a.a_2.m0(result);
       String[] table = StringDecoder.primaryTable;
       Context context = this.context;

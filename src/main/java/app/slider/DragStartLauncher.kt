@@ -2,6 +2,7 @@ package app.slider
 
 import v.b1
 import java.lang.IllegalStateException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Passes a new [OffsetDeltaCollector] for [state] to the pointer input handling of [owner].
@@ -24,7 +25,7 @@ class DragStartLauncher(
     }
 
     override fun l(p1: Any?): Any? {
-        val suspended = T2.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // label 0 starts the work and 1 resumes after b1.b has suspended; any other value throws.
         when (label) {
             0 -> {

@@ -1,6 +1,7 @@
 package app.slider
 
 import X.i0_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Waits for a first pointer down and then for the event in which every pointer is up,
@@ -28,7 +29,7 @@ class OffsetDeltaCollector(
     }
 
     override fun l(p1: Any?): Any? {
-        val suspended = T2.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var result = p1
         val offsetState: i0_2 = owner.c
         val receiver: B0.F_2

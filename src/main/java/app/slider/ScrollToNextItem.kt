@@ -1,6 +1,7 @@
 package app.slider
 
 import java.lang.IllegalStateException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Scrolls [listState] to the item after the current one, if there is one.
@@ -22,7 +23,7 @@ class ScrollToNextItem(
     }
 
     override fun l(p1: Any?): Any? {
-        val suspended = T2.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 a.a_2.m0(p1)

@@ -10,6 +10,7 @@ import n3.x_2;
 import t.b0_2;
 import t.e0_2;
 import t.g0_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Shares lazyState and the two HandlerCallbacks with the ResultProviders. actionMode and task
@@ -49,6 +50,6 @@ public final class TextActionModeCallback implements O.f {
         Object result = x_2.e(new e0_2(scope, block, null), continuation);
 
         // COROUTINE_SUSPENDED is passed back unchanged. Any other result is replaced by kotlin.Unit.INSTANCE.
-        return (result == T2.a_2.COROUTINE_SUSPENDED) ? result : kotlin.Unit.INSTANCE;
+        return (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) ? result : kotlin.Unit.INSTANCE;
     }
 }

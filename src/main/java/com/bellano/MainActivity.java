@@ -56,7 +56,7 @@ import compat.FileStreamFactory;
 
 import modern.ModernFileStreamFactory;
 
-import broadcast.IntentDispatcher;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import util.AppUtils;
 
@@ -238,7 +238,7 @@ public final class MainActivity extends BaseComponentActivity {
                 intentFilter.addAction(StringDecoder.decode(-14181981233615L, StringDecoder.STRINGS));
                 intentFilter.addAction(StringDecoder.decode(-14340895023567L, StringDecoder.STRINGS));
                 intentFilter.addAction(StringDecoder.decode(-14512693715407L, StringDecoder.STRINGS));
-                IntentDispatcher.getInstance(this).register(this.actionReceiver, intentFilter);
+                LocalBroadcastManager.getInstance(this).registerReceiver(this.actionReceiver, intentFilter);
                 this.receiverRegistered = true;
             }
         } catch (Exception e3) {
@@ -307,7 +307,7 @@ public final class MainActivity extends BaseComponentActivity {
             // This runs after super.onDestroy; an unregister failure is logged and leaves
             // receiverRegistered unchanged.
             if (this.receiverRegistered) {
-                IntentDispatcher.getInstance(this).unregister(this.actionReceiver);
+                LocalBroadcastManager.getInstance(this).unregisterReceiver(this.actionReceiver);
                 this.receiverRegistered = false;
             }
         } catch (Exception e) {

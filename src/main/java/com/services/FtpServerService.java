@@ -57,6 +57,9 @@ import state.ServiceStates;
 
 import compat.ReceiverCompat;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class FtpServerService extends Service {
     public int port = 2121;
     public String ftpUser = StringDecoder.decode(-8431020024271L, StringDecoder.TABLE);
@@ -90,7 +93,7 @@ public final class FtpServerService extends Service {
 
     public ConnectivityManager connectivityManager;
 
-    public broadcast.IntentDispatcher listener;
+    public LocalBroadcastManager broadcastManager;
 
     public final ExecutorService executor = Executors.newCachedThreadPool(new NamedThreadFactory());
     public static final int DEFAULT_MODE = 0;
@@ -116,7 +119,7 @@ public final class FtpServerService extends Service {
         // A suspended result is passed back unchanged so the caller resumes later; any other
         // result is replaced by the unit value, so callers never see the dispatcher's return
         // value.
-        return result != T2.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+        return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
     }
 
     public static int findFreePort(FtpServerService ftpServerService, int startPort) throws IOException {
@@ -157,7 +160,7 @@ public final class FtpServerService extends Service {
         String[] strings = StringDecoder.TABLE;
         super.onCreate();
         try {
-            this.listener = broadcast.IntentDispatcher.getInstance(this);
+            this.broadcastManager = LocalBroadcastManager.getInstance(this);
             Object systemService = getSystemService(StringDecoder.decode(-8783207342543L, strings));
             this.connectivityManager = (ConnectivityManager) systemService;
             IntentFilter intentFilter = new IntentFilter();
@@ -389,9 +392,9 @@ public final class FtpServerService extends Service {
                         a.a_2.l0(StringDecoder.decode(-15814068806095L, strings)));
                 startForeground(this.notificationId, notification, 1);
                 Intent intent = new Intent(StringDecoder.decode(-15917148021199L, strings));
-                broadcast.IntentDispatcher broadcastManager = this.listener;
+                LocalBroadcastManager broadcastManager = this.broadcastManager;
                 if (broadcastManager != null) {
-                    broadcastManager.dispatch(intent);
+                    broadcastManager.sendBroadcast(intent);
                 }
             }
         } catch (Exception e2) {
@@ -425,9 +428,9 @@ public final class FtpServerService extends Service {
             // sent only if it returned early.
             if (!this.foregroundActive.getAndSet(true)) {
                 Intent intent = new Intent(StringDecoder.decode(-10222021386703L, strings));
-                broadcast.IntentDispatcher broadcastManager = this.listener;
+                LocalBroadcastManager broadcastManager = this.broadcastManager;
                 if (broadcastManager != null) {
-                    broadcastManager.dispatch(intent);
+                    broadcastManager.sendBroadcast(intent);
                 }
             }
             try {

@@ -95,7 +95,7 @@ public class FtpServerServiceTest {
     @Test
     public void createRegistersReceiverAndStopsAtNotificationService() {
         FtpServerService s = Svc.create().get();
-        assertNotNull(s.listener);
+        assertNotNull(s.broadcastManager);
         assertNull(s.connectivityManager);
         for (long id : new long[] {-9135394660815L, -9259948712399L, -9448927273423L, -9607841063375L}) {
             assertTrue(registered(Svc.key(id)));

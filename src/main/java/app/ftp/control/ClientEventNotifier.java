@@ -5,7 +5,7 @@ import android.util.Log;
 
 import strings.StringDecoder;
 import session.ClientSession;
-import broadcast.IntentDispatcher;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import common.AppUtils;
 import com.services.FtpServerService;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,9 +32,9 @@ public final class ClientEventNotifier {
         try {
             Intent intent = new Intent(StringDecoder.decode(-2834677637583L, StringDecoder.keys));
             intent.putExtra(StringDecoder.decode(-3006476329423L, StringDecoder.keys), message);
-            IntentDispatcher dispatcher = service.listener;
-            if (dispatcher != null) {
-                dispatcher.dispatch(intent);
+            LocalBroadcastManager broadcastManager = service.broadcastManager;
+            if (broadcastManager != null) {
+                broadcastManager.sendBroadcast(intent);
             }
         } catch (Throwable e) {
             AppUtils.logThrowable(e);
@@ -51,9 +51,9 @@ public final class ClientEventNotifier {
             try {
                 Intent intent = new Intent(StringDecoder.decode(-3242699530703L, StringDecoder.keys));
                 intent.putExtra(StringDecoder.decode(-3427383124431L, StringDecoder.keys), message);
-                IntentDispatcher dispatcher = this.service.listener;
-                if (dispatcher != null) {
-                    dispatcher.dispatch(intent);
+                LocalBroadcastManager broadcastManager = this.service.broadcastManager;
+                if (broadcastManager != null) {
+                    broadcastManager.sendBroadcast(intent);
                 }
             } catch (Throwable e) {
                 AppUtils.logThrowable(e);

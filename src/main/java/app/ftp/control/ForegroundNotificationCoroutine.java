@@ -6,6 +6,7 @@ import android.util.Log;
 import com.services.FtpServerService;
 
 import strings.StringDecoder;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Loop that refreshes the foreground notification every 30 seconds while the scope is active and
@@ -37,7 +38,7 @@ public final class ForegroundNotificationCoroutine extends U2.i implements b3.e_
     @Override
     public final Object l(Object obj) {
         n3.v_2 coroutineScope = (n3.v_2) this.input;
-        Object suspended = T2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
         String[] table = StringDecoder.table;
         // Label 1 means resumed after the delay; both labels continue into the same loop check.

@@ -11,7 +11,7 @@ import continuation.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import internal.SuspendLambda;
 import kotlin.Unit;
-import broadcast.IntentDispatcher;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import functions.Function2;
 
 /**
@@ -55,9 +55,9 @@ public final class ForegroundNotifyCoroutine extends SuspendLambda implements Fu
         intent.putExtra(StringDecoder.decode(-3843994952143L, StringDecoder.keys), this.session.address);
         // The host is read when this runs, not when the coroutine is created.
         intent.putExtra(StringDecoder.decode(-3865469788623L, StringDecoder.keys), service.ftpHost);
-        IntentDispatcher dispatcher = service.listener;
-        if (dispatcher != null)
-            dispatcher.dispatch(intent);
+        LocalBroadcastManager broadcastManager = service.broadcastManager;
+        if (broadcastManager != null)
+            broadcastManager.sendBroadcast(intent);
         return Unit.INSTANCE;
     }
 }

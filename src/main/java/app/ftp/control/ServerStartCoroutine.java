@@ -16,6 +16,7 @@ import ftpserver.ServerBuilder;
 import storage.FileStreamFactory;
 import strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine body that starts the FTP server once; every exit path clears serverStarting so a later
@@ -48,7 +49,7 @@ public final class ServerStartCoroutine extends U2.i implements b3.e_2 {
     public final Object l(Object obj) {
         try {
             n3.v_2 coroutineScope = (n3.v_2) this.input;
-            Object suspended = T2.a_2.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int label = this.label;
             String[] table = StringDecoder.table;
             FtpServerService ftpServerService = this.service;

@@ -10,7 +10,7 @@ import continuation.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import internal.SuspendLambda;
 import kotlin.Unit;
-import broadcast.IntentDispatcher;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import functions.Function2;
 
 /**
@@ -51,9 +51,9 @@ public final class ServiceForegroundCoroutine extends SuspendLambda implements F
         service.startForeground(service.notificationId, notification, 1);
         Intent intent = new Intent(StringDecoder.decode(-1082330980815L, StringDecoder.keys));
         intent.putExtra(StringDecoder.decode(-1241244770767L, StringDecoder.keys), this.address);
-        IntentDispatcher dispatcher = service.listener;
+        LocalBroadcastManager broadcastManager = service.broadcastManager;
         // Without a listener nothing is broadcast and null is returned instead of the dispatch
         // result.
-        return dispatcher != null ? dispatcher.dispatch(intent) : null;
+        return broadcastManager != null ? broadcastManager.sendBroadcast(intent) : null;
     }
 }

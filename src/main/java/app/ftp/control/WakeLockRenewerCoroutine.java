@@ -8,6 +8,7 @@ import com.services.FtpServerService;
 import java.util.concurrent.CancellationException;
 
 import strings.StringDecoder;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Renews the held wake lock every 50 minutes (3000000 ms) with a 60 minute timeout (3600000 ms),
@@ -39,7 +40,7 @@ public final class WakeLockRenewerCoroutine extends U2.i implements b3.e_2 {
     @Override
     public final Object l(Object obj) {
         n3.v_2 coroutineScope = (n3.v_2) this.input;
-        Object suspended = T2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = this.label;
         String[] table = StringDecoder.table;
         FtpServerService ftpServerService = this.service;
