@@ -5,7 +5,6 @@ import C.b0_2;
 import D.L_2;
 import D.O_2;
 
-import H.H0_2;
 
 import I0.Q_2;
 import I0.c0_2;
@@ -56,6 +55,7 @@ import q0.I_2;
 
 import z.K_2;
 import kotlin.jvm.internal.Intrinsics;
+import app.theme.ColorPalette;
 
 public abstract class InfoScreensKt {
     public static final f0.e_2 lambda1;
@@ -69,23 +69,23 @@ public abstract class InfoScreensKt {
     public static final f0.e_2 lambda9;
 
     static {
-        B.x_2 content1 = new B.x_2(4, (byte) 0);
+        LabelOrFooterLambda content1 = new LabelOrFooterLambda(4, (byte) 0);
         lambda1 = new f0.e_2(-2109398066, false, content1);
-        B.x_2 content2 = new B.x_2(5, (byte) 0);
+        LabelOrFooterLambda content2 = new LabelOrFooterLambda(5, (byte) 0);
         lambda2 = new f0.e_2(489731781, false, content2);
-        B.x_2 content3 = new B.x_2(6, (byte) 0);
+        LabelOrFooterLambda content3 = new LabelOrFooterLambda(6, (byte) 0);
         lambda3 = new f0.e_2(1962010374, false, content3);
-        B.x_2 content4 = new B.x_2(7, (byte) 0);
+        LabelOrFooterLambda content4 = new LabelOrFooterLambda(7, (byte) 0);
         lambda4 = new f0.e_2(-475124388, false, content4);
         ContentLambda content5 = new ContentLambda(0);
         lambda5 = new f0.e_2(-1170038218, false, content5);
-        B.x_2 content6 = new B.x_2(8, (byte) 0);
+        LabelOrFooterLambda content6 = new LabelOrFooterLambda(8, (byte) 0);
         lambda6 = new f0.e_2(-184241352, false, content6);
-        B.x_2 content7 = new B.x_2(9, (byte) 0);
+        LabelOrFooterLambda content7 = new LabelOrFooterLambda(9, (byte) 0);
         lambda7 = new f0.e_2(1904133537, false, content7);
-        B.x_2 content8 = new B.x_2(10, (byte) 0);
+        LabelOrFooterLambda content8 = new LabelOrFooterLambda(10, (byte) 0);
         lambda8 = new f0.e_2(-669186601, false, content8);
-        B.x_2 content9 = new B.x_2(11, (byte) 0);
+        LabelOrFooterLambda content9 = new LabelOrFooterLambda(11, (byte) 0);
         lambda9 = new f0.e_2(-1971543739, false, content9);
         ContentLambda content10 = new ContentLambda(1);
         new f0.e_2(1747771984, false, content10);
@@ -145,7 +145,7 @@ public abstract class InfoScreensKt {
             Intrinsics.checkNotNullExpressionValue(title, C3.a_2.b(-56199646290383L, strings));
             long titleSize = Z2.a_2.t(25);
             W0.k_2 fontWeight = W0.k_2.h;
-            long textColor = M2.a_2.d;
+            long textColor = ColorPalette.ColorTeal;
             u0_2.b(title, androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 0.0F, 0.0F, padding, 7), textColor,
                     titleSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 131024);
             String prefix = a.a_2.l0(C3.a_2.b(-56264070799823L, strings));
@@ -174,7 +174,7 @@ public abstract class InfoScreensKt {
             c0_2 uriHandler = c0_2.of(composer.j(localUriHandler));
             String link = C3.a_2.b(-57277683081679L, strings);
             long linkSize = Z2.a_2.t(12);
-            long linkColor = M2.a_2.h;
+            long linkColor = ColorPalette.ColorBlue;
             d1.l_2 decoration = d1.l_2.c;
             C3.a_2.b(-57466661642703L, strings);
             // The click lambda is rebuilt only when the URI handler changes or nothing has been
@@ -238,7 +238,7 @@ public abstract class InfoScreensKt {
                 composer.V(980087420);
                 C3.a_2.b(-58037892293071L, strings);
                 long noticeSize = Z2.a_2.t(12);
-                long noticeColor = M2.a_2.d;
+                long noticeColor = ColorPalette.ColorTeal;
                 j0.p_2 noticeModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, sectionSpacing, 0.0F,
                         0.0F, 13);
                 u0_2.b(C3.a_2.b(-58355719872975L, strings), noticeModifier, noticeColor, noticeSize, null, 0L, null,
@@ -250,7 +250,7 @@ public abstract class InfoScreensKt {
                 u0_2.b(C3.a_2.b(-58853936079311L, strings), null, noticeColor, thirdSize, null, 0L, null,
                         new d1.k_2(3), 0L, 0, false, 0, 0, null, composer, 3462, 130546);
                 long actionSize = Z2.a_2.t(12);
-                long actionColor = M2.a_2.h;
+                long actionColor = ColorPalette.ColorBlue;
                 C3.a_2.b(-58999964967375L, strings);
                 boolean contextChanged = composer.h(context);
                 Object onNoticeClick = composer.K();
@@ -297,7 +297,7 @@ public abstract class InfoScreensKt {
         // alone later.
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H.b_2(versionCode, changed, versionName);
+            scope.d = new StorageRowOrTabLabel(versionCode, changed, versionName);
         }
     }
 
@@ -312,14 +312,14 @@ public abstract class InfoScreensKt {
         int dirty = (composer.f(section) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             Y_2.b(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1), null,
-                    Y_2.e(M2.a_2.a, composer, 6), null, f0.j_2.d(-581417039, new H0_2(2, section), composer),
+                    Y_2.e(ColorPalette.ColorWhite, composer, 6), null, f0.j_2.d(-581417039, new HistoryEntryCard(2, section), composer),
                     composer, 196614);
         } else {
             composer.Q();
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C.c0_2(changed, 3, section);
+            scope.d = new SectionHeaderRestart(changed, 3, section);
         }
     }
 
@@ -1087,7 +1087,7 @@ public abstract class InfoScreensKt {
                     // Passing 3072 and 0 means the content is marked static and all defaults are
                     // supplied, so only the click, modifier and colour decide recomposition.
                     BorderedSurface(selectTab, tabModifier, new q0.p_2(tabColor),
-                            f0.j_2.d(935900654, new H.b_2(page, tabTitles), composer), composer, 3072, 0);
+                            f0.j_2.d(935900654, new StorageRowOrTabLabel(page, tabTitles), composer), composer, 3072, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -1260,7 +1260,7 @@ public abstract class InfoScreensKt {
             C3.a_2.b(-49138720055759L, strings);
             long titleSize = Z2.a_2.t(24);
             W0.k_2 fontWeight = W0.k_2.i;
-            long textColor = M2.a_2.d;
+            long textColor = ColorPalette.ColorTeal;
             j0.p_2 titleModifier = androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 0.0F, 0.0F, 24, 7);
             u0_2.b(C3.a_2.b(-50092202795471L, strings), titleModifier, textColor, titleSize, fontWeight, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 200118, 131024);
@@ -1333,7 +1333,7 @@ public abstract class InfoScreensKt {
             C3.a_2.b(-52441549906383L, strings);
             C3.a_2.b(-52553219056079L, strings);
             long textSize = Z2.a_2.t(12);
-            long linkColor = M2.a_2.h;
+            long linkColor = ColorPalette.ColorBlue;
             C3.a_2.b(-52780852322767L, strings);
             boolean contextChanged = composer.h(context);
             Object onFooterClick = composer.K();
@@ -1350,7 +1350,7 @@ public abstract class InfoScreensKt {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B.x_2(changed);
+            scope.d = new LabelOrFooterLambda(changed);
         }
     }
 

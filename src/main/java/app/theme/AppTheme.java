@@ -75,7 +75,7 @@ public abstract class AppTheme {
         if (endRestartGroup != null) {
             // The restart captures useDarkTheme after it was resolved, so a restart replays the
             // resolved flag, not the caller's original.
-            endRestartGroup.d = new H.s_2(useDarkTheme, content, $changed);
+            endRestartGroup.d = new AppThemeRestart(useDarkTheme, content, $changed);
         }
     }
 }

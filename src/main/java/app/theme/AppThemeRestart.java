@@ -1,14 +1,14 @@
-package H;
+package app.theme;
 
 /**
- * Restart of app.theme.AppTheme.content with the resolved dark flag.
+ * Restart of AppTheme.content with the resolved dark flag.
  */
-public final class s_2 implements b3.e_2 {
+public final class AppThemeRestart implements b3.e_2 {
     public final boolean useDarkTheme;
     public final f0.e_2 content;
     public final int changed;
 
-    public s_2(boolean useDarkTheme, f0.e_2 content, int changed) {
+    public AppThemeRestart(boolean useDarkTheme, f0.e_2 content, int changed) {
         this.useDarkTheme = useDarkTheme;
         this.content = content;
         this.changed = changed;
@@ -16,7 +16,7 @@ public final class s_2 implements b3.e_2 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
-        app.theme.AppTheme.content(useDarkTheme, content, (X.s_2) composer, X.b_2.v(changed | 1));
+        AppTheme.content(useDarkTheme, content, (X.s_2) composer, X.b_2.v(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,24 +1,22 @@
-package H;
-
-import app.ftp.InfoScreensKt;
+package app.ftp;
 
 import java.util.List;
 
 /**
  * Two lambdas: the restart of InfoScreensKt.StorageEntryRow, and the label of one TV tab (its page's title).
  */
-public final class b_2 implements b3.e_2 {
+public final class StorageRowOrTabLabel implements b3.e_2 {
     public final int number;
     public final int changed;
     public final Object value;
 
-    public b_2(int versionCode, int changed, String versionName) {
+    public StorageRowOrTabLabel(int versionCode, int changed, String versionName) {
         this.number = versionCode;
         this.changed = changed;
         this.value = versionName;
     }
 
-    public b_2(int page, List titles) {
+    public StorageRowOrTabLabel(int page, List titles) {
         this.number = page;
         this.changed = 0;
         this.value = titles;

@@ -1,14 +1,14 @@
-package H;
+package app.ftp;
 
-import app.ftp.ConnectionInfo;
+import app.theme.ColorPalette;
 
 /**
  * Body of one history entry card (kind 2): the event text, the client address and the time of the event.
  */
-public final class H0_2 implements b3.f {
+public final class HistoryEntryCard implements b3.f {
     public final ConnectionInfo section;
 
-    public H0_2(int kind, ConnectionInfo section) {
+    public HistoryEntryCard(int kind, ConnectionInfo section) {
         this.section = section;
     }
 
@@ -19,7 +19,7 @@ public final class H0_2 implements b3.f {
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             ConnectionInfo info = section;
             j0.p_2 padding = androidx.compose.foundation.layout.b_2.g(j0.m_2.a, 12, 2, 0);
-            long color = M2.a_2.d;
+            long color = ColorPalette.ColorTeal;
             // ConnectionInfo keeps the event text in host, the matched address in path and the time in password.
             U.u0_2.b(info.host, padding, color, Z2.a_2.t(16), W0.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 131024);
