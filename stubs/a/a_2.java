@@ -1,4 +1,4 @@
-// Bag: R8-merged a.a_2 (dynamicanimation FloatPropertyCompat + static helpers); l0 = the app's localisation lookup (a.AppUtils.resolve).
+// Bag: R8-merged a.a_2 (dynamicanimation FloatPropertyCompat + static helpers); l0 = the app's localisation lookup (common.AppUtils.resolve).
 package a;
 
 public abstract class a_2 {
@@ -8,7 +8,7 @@ public abstract class a_2 {
     public abstract void i0(z2.x_2 target, float value);
 
     public static String l0(String key) {
-        return AppUtils.resolve(key);
+        return common.AppUtils.resolve(key);
     }
 
     /** kotlin-stdlib: ResultKt.throwOnFailure. */

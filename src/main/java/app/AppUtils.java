@@ -1,15 +1,15 @@
-// The app's settings-page helpers: localized text and user messages (one body each, in a.AppUtils and common.AppUtils).
+// The app's settings-page helpers: localized text and user messages (one body each, in common.AppUtils).
 package app;
 
 import com.bellano.MainActivity;
 
 public final class AppUtils {
     public static String resourceText(String key) {
-        return a.AppUtils.resolve(key);
+        return common.AppUtils.resolve(key);
     }
 
     public static String details(String key) {
-        return a.AppUtils.resolve(key);
+        return common.AppUtils.resolve(key);
     }
 
     public static void showMessage(MainActivity activity, String tag, String text, int level) {

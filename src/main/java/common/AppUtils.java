@@ -4,11 +4,19 @@ package common;
 import android.util.Log;
 import android.widget.Toast;
 
+import app.permission.LanguageSettings;
+
 import com.bellano.MainActivity;
 
+import java.util.Map;
+
 public final class AppUtils {
+    /** The text for a key in the chosen language's table (MyApplication fills it), else the key. */
     public static String resolve(String key) {
-        return a.AppUtils.resolve(key);
+        LanguageSettings settings = LanguageSettings.pool.getValue();
+        Object table = settings.entries.get(settings.label);
+        Object text = table instanceof Map ? ((Map) table).get(key) : null;
+        return text != null ? (String) text : key;
     }
 
     /**

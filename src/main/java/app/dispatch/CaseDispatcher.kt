@@ -20,7 +20,7 @@ import S0.TextEntry
 import X0.Action
 import X0.Event
 import X0.Range
-import a.AppUtils
+import common.AppUtils
 import android.content.Context
 import android.content.Intent
 import com.bellano.MyApplication

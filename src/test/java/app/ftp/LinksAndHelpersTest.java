@@ -28,7 +28,7 @@ public class LinksAndHelpersTest extends UiLogicBase {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(s(-59914793001423L), share.getAction());
         assertEquals(s(-60030757118415L), share.getType());
-        assertEquals(a.AppUtils.resolve(s(-59828893655503L)) + " " + s(-59627030192591L) + pkg, share.getStringExtra(s(-60078001758671L)));
+        assertEquals(common.AppUtils.resolve(s(-59828893655503L)) + " " + s(-59627030192591L) + pkg, share.getStringExtra(s(-60078001758671L)));
         assertEquals(s(-60314224959951L), share.getStringExtra(s(-60189670908367L)));
         new IntentLauncher(act, 2).a();
         i = shadowOf(act).getNextStartedActivity();
@@ -83,7 +83,7 @@ public class LinksAndHelpersTest extends UiLogicBase {
         assertEquals(1, roots.size());
         NamedValue primary = (NamedValue) roots.get(0);
         assertEquals(Environment.getExternalStorageDirectory().getAbsolutePath(), primary.value);
-        assertEquals(a.AppUtils.resolve(s(-24283744313807L)), primary.name);
+        assertEquals(common.AppUtils.resolve(s(-24283744313807L)), primary.name);
         assertEquals(s(-61057254302159L), assertThrows(NullPointerException.class, () -> InfoScreensKt.getIpAddress(act)).getMessage());
         assertEquals(s(-28634546184655L), assertThrows(NullPointerException.class, () -> InfoScreensKt.isTelevision(act)).getMessage());
     }

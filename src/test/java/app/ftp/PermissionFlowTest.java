@@ -48,12 +48,12 @@ public class PermissionFlowTest extends UiLogicBase {
         assertEquals(root, location.getValue());
         assertEquals(root, act.uiController.prefs.getString(s(-103611790270927L), null));
         assertEquals(z0.c_2.y(act), detail.getValue());
-        assertEquals(a.AppUtils.resolve(s(-63479615857103L)), ShadowToast.getTextOfLatestToast());
+        assertEquals(common.AppUtils.resolve(s(-63479615857103L)), ShadowToast.getTextOfLatestToast());
         allFiles(false);
         location.setValue("");
         askStorage();
         assertEquals("", location.getValue());
-        assertEquals(a.AppUtils.resolve(s(-63947767292367L)), ShadowToast.getTextOfLatestToast());
+        assertEquals(common.AppUtils.resolve(s(-63947767292367L)), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(act).getNextStartedActivity());
     }
 
@@ -73,7 +73,7 @@ public class PermissionFlowTest extends UiLogicBase {
         ShadowToast.reset();
         result(act.permissionLauncher);
         assertEquals("", location.getValue());
-        assertEquals(a.AppUtils.resolve(s(-63947767292367L)), ShadowToast.getTextOfLatestToast());
+        assertEquals(common.AppUtils.resolve(s(-63947767292367L)), ShadowToast.getTextOfLatestToast());
         assertNull(act.stateHolder);
     }
 

@@ -22,7 +22,7 @@ public class ServerStarterTest extends UiLogicBase {
         assertNull(shadowOf(act).getNextStartedService());
         starter().invoke();
         assertEquals(false, running.getValue());
-        assertEquals(a.AppUtils.resolve(s(-67242007208399L)), address.getValue());
+        assertEquals(common.AppUtils.resolve(s(-67242007208399L)), address.getValue());
         Intent stop = shadowOf(act).getNextStartedService();
         assertEquals(FtpServerService.class.getName(), stop.getComponent().getClassName());
         assertEquals(s(-18223545459151L), stop.getAction());
@@ -44,7 +44,7 @@ public class ServerStarterTest extends UiLogicBase {
             starter().invoke();
             assertEquals(text, false, running.getValue());
             assertNull(text, shadowOf(act).getNextStartedService());
-            assertEquals(a.AppUtils.resolve(s(-66786740675023L)), ShadowToast.getTextOfLatestToast());
+            assertEquals(common.AppUtils.resolve(s(-66786740675023L)), ShadowToast.getTextOfLatestToast());
         }
     }
 }

@@ -47,7 +47,7 @@ public class AppStartTest {
     @Test
     public void localizedTextFallsBackToKeyWithoutTable() {
         String key = k(-65042983952847L);
-        assertEquals(key, a.AppUtils.resolve(key));
+        assertEquals(key, common.AppUtils.resolve(key));
         assertEquals(key, util.AppUtils.localize(key));
         assertEquals(key, common.AppUtils.resolve(key));
     }
@@ -67,7 +67,7 @@ public class AppStartTest {
         assertTrue(dialog.getEnabled());
         assertEquals(2131230968, (int) dialog.getResIcon());
         assertEquals(2131886092, (int) dialog.getResTheme());
-        assertEquals(a.AppUtils.resolve(strings.StringDecoder.decode(-100691212509647L, strings.StringDecoder.table)), dialog.getText());
+        assertEquals(common.AppUtils.resolve(strings.StringDecoder.decode(-100691212509647L, strings.StringDecoder.table)), dialog.getText());
         LimiterConfiguration limiter = ConfigUtils.getPluginConfiguration(cfg, LimiterConfiguration.class);
         assertTrue(limiter.getEnabled());
         assertEquals(3, limiter.getExceptionClassLimit());
