@@ -1,4 +1,4 @@
-// Adapter: the MinimalFTP server under the names server.ServerBuilder and ftpserver.ServerBuilder; hands on to com.guichaguri.minimalftp.FTPServer.
+// Adapter: the MinimalFTP server under the name server.ServerBuilder; hands on to com.guichaguri.minimalftp.FTPServer.
 package server;
 
 import app.ftp.control.ClientEventNotifier;

@@ -2,8 +2,6 @@ package app.ftp;
 
 import android.content.Context;
 
-import animation.ModelAction;
-
 import kotlin.Unit;
 
 import callbacks.Callback0;
@@ -157,7 +155,7 @@ public final class SettingsContent implements Callback4 {
                 // The action is rebuilt only when the model instance changes, so a new model gets
                 // an action bound to it.
                 if (modelChanged || remembered == empty) {
-                    remembered = new ModelAction(5, model);
+                    remembered = new ClearHistoryAction(5, model);
                     composer.updateRememberedValue(remembered);
                 }
                 Callback0 modelAction = (Callback0) remembered;

@@ -52,9 +52,9 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import compat.FileStreamFactory;
+import compat.InsetsControllerImpl30;
 
-import modern.ModernFileStreamFactory;
+import modern.InsetsControllerImpl35;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -211,9 +211,9 @@ public final class MainActivity extends BaseComponentActivity {
         LocaleNames.setFitsSystemWindows(getWindow(), false);
         Window window3 = getWindow();
         ContentHolder contentHolder = new ContentHolder(getWindow().getDecorView());
-        // From API 35 the modern factory is used; both branches expose the same window and
+        // From API 35 the API 35 implementation is used; both branches expose the same window and
         // insetsController fields used below.
-        FileStreamFactory insetsCompat = Build.VERSION.SDK_INT >= 35 ? new ModernFileStreamFactory(window3, contentHolder) : new FileStreamFactory(window3, contentHolder);
+        InsetsControllerImpl30 insetsCompat = Build.VERSION.SDK_INT >= 35 ? new InsetsControllerImpl35(window3, contentHolder) : new InsetsControllerImpl30(window3, contentHolder);
         StringDecoder.decode(-15599320441295L, StringDecoder.STRINGS);
         if (((Window) insetsCompat.window) != null) {
             View decorView2 = ((Window) insetsCompat.window).getDecorView();

@@ -115,7 +115,7 @@ public class ServiceEventsTest {
         assertEquals(100, vm.history.size());
         assertEquals("100", ((ConnectionInfo) vm.history.get(0)).user);
         assertEquals("1", ((ConnectionInfo) vm.history.get(99)).user);
-        new animation.ModelAction(5, vm).invoke();
+        new app.ftp.ClearHistoryAction(5, vm).invoke();
         assertTrue(vm.history.isEmpty());
     }
 }

@@ -12,8 +12,7 @@ import java.net.BindException;
 import java.net.ServerSocket;
 import java.util.concurrent.atomic.AtomicReference;
 
-import ftpserver.ServerBuilder;
-import storage.FileStreamFactory;
+import server.ServerBuilder;
 import strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -115,12 +114,12 @@ public final class ServerStartCoroutine extends U2.i implements b3.e_2 {
                     serverBuilder.keepAlive = true;
                     serverBuilder.addListener(new ClientEventNotifier(ftpServerService));
                     // Anonymous mode serves the root through ContentHolder; otherwise access goes
-                    // through FileStreamFactory bound to the service.
+                    // through UserAuthenticator bound to the service.
                     if (ftpServerService.allowAnonymous) {
                         ContentHolder contentHolder = new ContentHolder(file);
                         serverBuilder.fileSystem = new ContentHolder(15, contentHolder);
                     } else {
-                        serverBuilder.fileSystem = new FileStreamFactory(13, ftpServerService, file);
+                        serverBuilder.fileSystem = new UserAuthenticator(13, ftpServerService, file);
                     }
                     serverBuilder.start(portRef.d);
                     AtomicReference atomicReference = ftpServerService.serverRef;

@@ -1,4 +1,4 @@
-// Adapter: the API 30 WindowInsetsControllerCompat implementation (a window and its real insets controller) under the name compat.FileStreamFactory.
+// Adapter: the API 30 WindowInsetsControllerCompat implementation (a window and its real insets controller) under the name compat.InsetsControllerImpl30.
 package compat;
 
 import android.view.Window;
@@ -6,11 +6,11 @@ import android.view.WindowInsetsController;
 
 import app.dispatch.ContentHolder;
 
-public class FileStreamFactory {
+public class InsetsControllerImpl30 {
     public final Window window;
     public final WindowInsetsController insetsController;
 
-    public FileStreamFactory(Window window, ContentHolder softwareKeyboardController) {
+    public InsetsControllerImpl30(Window window, ContentHolder softwareKeyboardController) {
         this.window = window;
         this.insetsController = window.getInsetsController();
     }

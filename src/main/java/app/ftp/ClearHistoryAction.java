@@ -1,14 +1,12 @@
-package animation;
-
-import app.ftp.HistoryViewModel;
+package app.ftp;
 
 /**
  * Action bound to the history view model (kind 5, the only one used): clears the connection history.
  */
-public final class ModelAction implements callbacks.Callback0 {
+public final class ClearHistoryAction implements callbacks.Callback0 {
     public final HistoryViewModel model;
 
-    public ModelAction(int kind, HistoryViewModel model) {
+    public ClearHistoryAction(int kind, HistoryViewModel model) {
         this.model = model;
     }
 

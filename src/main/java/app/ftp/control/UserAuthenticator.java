@@ -1,5 +1,5 @@
 // The app's user/password authenticator for the FTP server (kind 13): only the service's user with its password gets the root folder.
-package storage;
+package app.ftp.control;
 
 import com.guichaguri.minimalftp.FTPConnection;
 import com.guichaguri.minimalftp.api.IFileSystem;
@@ -10,11 +10,11 @@ import com.services.FtpServerService;
 import java.io.File;
 import java.net.InetAddress;
 
-public final class FileStreamFactory implements IUserAuthenticator {
+public final class UserAuthenticator implements IUserAuthenticator {
     public final FtpServerService service;
     public final File root;
 
-    public FileStreamFactory(int kind, FtpServerService service, File root) {
+    public UserAuthenticator(int kind, FtpServerService service, File root) {
         this.service = service;
         this.root = root;
     }
