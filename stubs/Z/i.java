@@ -13,9 +13,4 @@ public final class i {
     public static ScrollState J(X.s_2 composer) {
         return ScrollKt.rememberScrollState(0, composer.real, 0, 1);
     }
-
-    /** kotlin-stdlib: RangesKt.coerceIn. */
-    public static int p(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
 }

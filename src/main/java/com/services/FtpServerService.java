@@ -14,8 +14,6 @@ import app.ftp.control.ServiceActionReceiver;
 import app.ftp.control.ServiceForegroundCoroutine;
 
 
-import Z.i;
-
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -59,6 +57,8 @@ import compat.ReceiverCompat;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.random.Random;
+import kotlin.ranges.RangesKt;
 
 public final class FtpServerService extends Service {
     public int port = 2121;
@@ -135,7 +135,7 @@ public final class FtpServerService extends Service {
                 return current;
             } catch (Exception unused) {
                 // Past the highest port a new start is drawn instead of counting up.
-                current = current >= 65535 ? g3.d_2.d.b() : current + 1;
+                current = current >= 65535 ? Random.Default.nextInt() : current + 1;
                 attempt++;
             }
         }
@@ -211,7 +211,7 @@ public final class FtpServerService extends Service {
             if (extras != null) {
                 // The port is clamped to 1024..65535, so a requested port of 80 becomes 1024 and
                 // 70000 becomes 65535.
-                this.port = i.p(extras.getInt(StringDecoder.decode(-17166983504335L, strings), this.port), 1024, 65535);
+                this.port = RangesKt.coerceIn(extras.getInt(StringDecoder.decode(-17166983504335L, strings), this.port), 1024, 65535);
                 this.ftpUser = extras.getString(StringDecoder.decode(-17201343242703L, strings), this.ftpUser);
                 this.ftpPassword = extras.getString(StringDecoder.decode(-17239997948367L, strings), this.ftpPassword);
                 this.ftpRootDir = extras.getString(StringDecoder.decode(-17278652654031L, strings), this.ftpRootDir);
@@ -219,7 +219,7 @@ public final class FtpServerService extends Service {
                 this.ftpHost = extras.getString(StringDecoder.decode(-17403206705615L, strings), this.ftpHost);
                 this.ftpEncoding = extras.getString(StringDecoder.decode(-17454746313167L, strings), this.ftpEncoding);
                 // The client limit is clamped to 1..100, so 0 becomes 1 and 500 becomes 100.
-                this.maxClients = i.p(extras.getInt(StringDecoder.decode(-17510580888015L, strings), this.maxClients), 1, 100);
+                this.maxClients = RangesKt.coerceIn(extras.getInt(StringDecoder.decode(-17510580888015L, strings), this.maxClients), 1, 100);
             }
         } catch (Exception e) {
             Log.e(StringDecoder.decode(-17575005397455L, strings), StringDecoder.decode(-17648019841487L, strings), e);
