@@ -23,7 +23,9 @@ import android.app.Service;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.pm.ServiceInfo;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
@@ -31,6 +33,8 @@ import android.os.IBinder;
 import android.os.PowerManager;
 import android.os.SystemClock;
 import android.util.Log;
+
+import com.bellano.R;
 
 import java.io.IOException;
 import java.net.ServerSocket;
@@ -114,7 +118,6 @@ public final class FtpServerService extends Service {
         // The reference is cleared even when close threw, so startServer can build a new server
         // instead of treating the failed one as still running.
         serverRef.set(null);
-        u3.e_2 defaultDispatcher = E_2.a;
         Object result = x_2.x(m_2.a, new ServiceForegroundCoroutine(service, message, null), continuation);
         // A suspended result is passed back unchanged so the caller resumes later; any other
         // result is replaced by the unit value, so callers never see the dispatcher's return
@@ -161,8 +164,7 @@ public final class FtpServerService extends Service {
         super.onCreate();
         try {
             this.broadcastManager = LocalBroadcastManager.getInstance(this);
-            Object systemService = getSystemService(StringDecoder.decode(-8783207342543L, strings));
-            this.connectivityManager = (ConnectivityManager) systemService;
+            this.connectivityManager = (ConnectivityManager) getSystemService(StringDecoder.decode(-8783207342543L, strings));
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(StringDecoder.decode(-9135394660815L, strings));
             intentFilter.addAction(StringDecoder.decode(-9259948712399L, strings));
@@ -173,7 +175,7 @@ public final class FtpServerService extends Service {
                     a.a_2.l0(StringDecoder.decode(-9835474330063L, strings)));
             // The id is used and then incremented, so later notifications from stopServer use the
             // next value, not the one shown at creation.
-            startForeground(this.notificationId++, notification, 1);
+            startForeground(this.notificationId++, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
         } catch (Exception e) {
             Log.e(StringDecoder.decode(-9921373675983L, strings), StringDecoder.decode(-9994388120015L, strings), e);
         }
@@ -199,9 +201,9 @@ public final class FtpServerService extends Service {
                 Log.e(StringDecoder.decode(-8607113683407L, strings), StringDecoder.decode(-8680128127439L, strings), e);
             }
         }
-        // Returning 1 asks the system to restart the service after it is killed; the restart may
+        // START_STICKY asks the system to restart the service after it is killed; the restart may
         // deliver a null intent, which is ignored above.
-        return 1;
+        return START_STICKY;
     }
 
     public final void applyIntentExtras(Intent intent) {
@@ -228,18 +230,16 @@ public final class FtpServerService extends Service {
 
     public final void beginSession() {
         String[] strings = StringDecoder.TABLE;
-        boolean compareAndSet;
         // Only the caller that moves running from false to true sets up the session; concurrent
         // callers do nothing.
-        compareAndSet = this.running.compareAndSet(false, true);
-        if (compareAndSet) {
+        if (this.running.compareAndSet(false, true)) {
             try {
                 ServiceStates.publish(this, ServerMode.d);
                 acquireLocks();
                 try {
-                    // The request asks for networks with capabilities 12 and 16, which on Android
-                    // are internet access and validated.
-                    NetworkRequest build = new NetworkRequest.Builder().addCapability(12).addCapability(16).build();
+                    // The request asks for networks with internet access that are validated.
+                    NetworkRequest build = new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                            .addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED).build();
                     NetworkStateCallback callback = this.networkCallback = new NetworkStateCallback(this);
                     ConnectivityManager connectivityManager = this.connectivityManager;
                     if (connectivityManager != null) {
@@ -264,11 +264,9 @@ public final class FtpServerService extends Service {
 
     public final void shutdownSession() {
         String[] strings = StringDecoder.TABLE;
-        boolean compareAndSet;
         // Only the caller that moves running from true to false tears down, so repeated stop
         // actions are harmless.
-        compareAndSet = this.running.compareAndSet(true, false);
-        if (compareAndSet) {
+        if (this.running.compareAndSet(true, false)) {
             try {
                 stopServer();
                 e0_2 jobHandle = this.serverJob;
@@ -315,7 +313,7 @@ public final class FtpServerService extends Service {
                 this.networkCallback = null;
                 // Foreground is removed before stopSelf so the notification is gone by the time
                 // the service ends.
-                stopForeground(1);
+                stopForeground(STOP_FOREGROUND_REMOVE);
                 stopSelf();
                 ServiceStates.publish(this, ServerMode.e);
             } catch (Exception e3) {
@@ -327,16 +325,15 @@ public final class FtpServerService extends Service {
     public final void acquireLocks() {
         String[] strings = StringDecoder.TABLE;
         try {
-            Object systemService = getSystemService(StringDecoder.decode(-12597138301391L, strings));
-            PowerManager.WakeLock newWakeLock = ((PowerManager) systemService).newWakeLock(1, StringDecoder.decode(-12884901110223L, strings));
+            PowerManager powerManager = (PowerManager) getSystemService(StringDecoder.decode(-12597138301391L, strings));
+            PowerManager.WakeLock newWakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, StringDecoder.decode(-12884901110223L, strings));
             // The wake lock has a one-hour timeout, so it lapses by itself unless the renewer
             // coroutine started below reacquires it.
             newWakeLock.acquire(TimeUnit.HOURS.toMillis(1L));
             this.wakeLock = newWakeLock;
-            Object systemService2 = getApplicationContext().getSystemService(StringDecoder.decode(-12996570259919L, strings));
-            // Wifi lock mode 3 is the high-performance mode, keeping the radio awake for incoming
-            // connections.
-            WifiManager.WifiLock createWifiLock = ((WifiManager) systemService2).createWifiLock(3, StringDecoder.decode(-13301512937935L, strings));
+            WifiManager wifiManager = (WifiManager) getApplicationContext().getSystemService(StringDecoder.decode(-12996570259919L, strings));
+            // The high-performance mode keeps the radio awake for incoming connections.
+            WifiManager.WifiLock createWifiLock = wifiManager.createWifiLock(WifiManager.WIFI_MODE_FULL_HIGH_PERF, StringDecoder.decode(-13301512937935L, strings));
             createWifiLock.acquire();
             this.wifiLock = createWifiLock;
             // The renewer is started only after both locks are held; if either acquire throws, no
@@ -349,11 +346,9 @@ public final class FtpServerService extends Service {
 
     public final void startServer() {
         String[] strings = StringDecoder.TABLE;
-        boolean compareAndSet;
         // serverStarting guards against overlapping starts; this method clears it only when a
         // server already exists, so the start coroutine must reset it on its own path.
-        compareAndSet = this.serverStarting.compareAndSet(false, true);
-        if (!compareAndSet) {
+        if (!this.serverStarting.compareAndSet(false, true)) {
             Log.d(StringDecoder.decode(-14495513846223L, strings), StringDecoder.decode(-14568528290255L, strings));
         } else if (this.serverRef.get() != null) {
             Log.d(StringDecoder.decode(-14710262211023L, strings), StringDecoder.decode(-14783276655055L, strings));
@@ -364,12 +359,10 @@ public final class FtpServerService extends Service {
     }
 
     public final void stopServer() {
-        boolean compareAndSet;
         String[] strings = StringDecoder.TABLE;
         // stopping blocks re-entrant or concurrent stops; it is always reset in the finally block,
         // even after an exception.
-        compareAndSet = this.stopping.compareAndSet(false, true);
-        if (!compareAndSet) {
+        if (!this.stopping.compareAndSet(false, true)) {
             Log.d(StringDecoder.decode(-15131169006031L, strings), StringDecoder.decode(-15204183450063L, strings));
             return;
         }
@@ -390,7 +383,7 @@ public final class FtpServerService extends Service {
             if (!this.foregroundActive.getAndSet(true)) {
                 Notification notification = buildNotification(a.a_2.l0(StringDecoder.decode(-15732464427471L, strings)),
                         a.a_2.l0(StringDecoder.decode(-15814068806095L, strings)));
-                startForeground(this.notificationId, notification, 1);
+                startForeground(this.notificationId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
                 Intent intent = new Intent(StringDecoder.decode(-15917148021199L, strings));
                 LocalBroadcastManager broadcastManager = this.broadcastManager;
                 if (broadcastManager != null) {
@@ -448,8 +441,6 @@ public final class FtpServerService extends Service {
 
     public final void shutdownExecutor() {
         String[] strings = StringDecoder.TABLE;
-        final int i = 2;
-        final TimeUnit timeUnit = TimeUnit.SECONDS;
         ExecutorService executorService = this.executor;
         try {
             boolean shutdown = executorService.isShutdown();
@@ -457,14 +448,14 @@ public final class FtpServerService extends Service {
                 executorService.shutdown();
                 // Shutdown waits up to 3 seconds for tasks, then forces cancellation and waits 2
                 // more, so teardown blocks for at most about 5 seconds.
-                if (!executorService.awaitTermination(3L, timeUnit)) {
+                if (!executorService.awaitTermination(3L, TimeUnit.SECONDS)) {
                     List<Runnable> shutdownNow = executorService.shutdownNow();
                     StringBuilder sb = new StringBuilder();
                     sb.append(StringDecoder.decode(-10819021840847L, strings));
                     sb.append(shutdownNow.size());
                     sb.append(StringDecoder.decode(-10943575892431L, strings));
                     Log.w(StringDecoder.decode(-10746007396815L, strings), sb.toString());
-                    if (!executorService.awaitTermination(i, timeUnit)) {
+                    if (!executorService.awaitTermination(2L, TimeUnit.SECONDS)) {
                         Log.e(StringDecoder.decode(-11025180271055L, strings), StringDecoder.decode(-11098194715087L, strings));
                     }
                 }
@@ -486,7 +477,7 @@ public final class FtpServerService extends Service {
         String[] strings = StringDecoder.TABLE;
         StringDecoder.decode(-19640884666831L, strings);
         try {
-            SharedPreferences sharedPreferences = getSharedPreferences(StringDecoder.decode(-19675244405199L, strings), 0);
+            SharedPreferences sharedPreferences = getSharedPreferences(StringDecoder.decode(-19675244405199L, strings), MODE_PRIVATE);
             String string = sharedPreferences.getString(StringDecoder.decode(-19748258849231L, strings),
                     StringDecoder.decode(-19804093424079L, strings));
             if (string == null) {
@@ -505,25 +496,22 @@ public final class FtpServerService extends Service {
                 Intent intent2 = new Intent(getApplicationContext(), FtpServerService.class);
                 intent2.setPackage(getPackageName());
                 intent2.setAction(StringDecoder.decode(-11660835430863L, strings));
-                // Flags 1140850688 combine FLAG_IMMUTABLE with FLAG_UPDATE_CURRENT, so a repeat
-                // alarm replaces the earlier one's intent.
-                PendingIntent service = PendingIntent.getService(this, 1, intent2, 1140850688);
-                Object systemService = getApplicationContext().getSystemService(StringDecoder.decode(-11755324711375L, strings));
-                ((AlarmManager) systemService).setExactAndAllowWhileIdle(2, SystemClock.elapsedRealtime() + 2000, service);
+                PendingIntent service = PendingIntent.getService(this, 1, intent2, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+                AlarmManager alarmManager = (AlarmManager) getApplicationContext().getSystemService(StringDecoder.decode(-11755324711375L, strings));
+                alarmManager.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + 2000, service);
             } catch (Exception e2) {
                 Log.e(StringDecoder.decode(-12047382487503L, strings), StringDecoder.decode(-12120396931535L, strings), e2);
             }
         }
     }
 
-    public final Notification buildNotification(String str, String str2) {
+    public final Notification buildNotification(String title, String text) {
         String[] strings = StringDecoder.TABLE;
-        String str3 = StringDecoder.decode(-16256450437583L, strings);
-        Object systemService = getSystemService(StringDecoder.decode(-16372414554575L, strings));
-        NotificationManager notificationManager = (NotificationManager) systemService;
-        // Importance 2 is low: the notification shows without sound, and the settings below also
+        String channelId = StringDecoder.decode(-16256450437583L, strings);
+        NotificationManager notificationManager = (NotificationManager) getSystemService(StringDecoder.decode(-16372414554575L, strings));
+        // Low importance: the notification shows without sound, and the settings below also
         // turn off vibration and badges.
-        NotificationChannel notificationChannel = new NotificationChannel(str3, StringDecoder.decode(-16724601872847L, strings), 2);
+        NotificationChannel notificationChannel = new NotificationChannel(channelId, StringDecoder.decode(-16724601872847L, strings), NotificationManager.IMPORTANCE_LOW);
         notificationChannel.setDescription(StringDecoder.decode(-16866335793615L, strings));
         notificationChannel.setSound(null, null);
         notificationChannel.enableVibration(false);
@@ -531,9 +519,8 @@ public final class FtpServerService extends Service {
         // Creating a channel that already exists is allowed and does not reset user changes, so
         // this can run on every notification.
         notificationManager.createNotificationChannel(notificationChannel);
-        Notification build = new Notification.Builder(this, str3).setContentTitle(str).setContentText(str2).setSmallIcon(2131689478)
+        return new Notification.Builder(this, channelId).setContentTitle(title).setContentText(text).setSmallIcon(R.mipmap.ic_notification)
                 .setTicker(StringDecoder.decode(-17008069714383L, strings)).setOngoing(true)
                 .setCategory(StringDecoder.decode(-17085379125711L, strings)).build();
-        return build;
     }
 }
