@@ -37,6 +37,7 @@ import org.acra.data.StringFormat
 import p0.PackedPoint
 import r.Vector2
 import v.Orientation
+import com.bellano.R
 
 // One small callback body per case id; the id is fixed at construction.
 @Suppress("UNCHECKED_CAST")
@@ -250,8 +251,8 @@ class CaseDispatcher(@JvmField val caseId: Int) : callbacks.Callback1 {
             builder.negativeButtonText = AppUtils.resolve(StringDecoder.decode(-101528731132367L, table))
             builder.commentPrompt = AppUtils.resolve(StringDecoder.decode(-101571680805327L, table))
             builder.emailPrompt = AppUtils.resolve(StringDecoder.decode(-101837968777679L, table))
-            builder.resIcon = 2131230968
-            builder.resTheme = 2131886092
+            builder.resIcon = R.drawable.ic_crash
+            builder.resTheme = R.style.CrashDialogTheme
             Unit
         }
         20 -> {

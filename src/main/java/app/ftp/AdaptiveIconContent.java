@@ -3,6 +3,7 @@ package app.ftp;
 import platform.Locals;
 
 import android.content.res.Configuration;
+import com.bellano.R;
 
 /**
  * Draws one of two icons sized to the screen, with active choosing which drawable is used.
@@ -45,12 +46,12 @@ public final class AdaptiveIconContent implements functions.Fn2 {
                 // other branch's slots.
                 composer.startGroup(-1555903693);
                 strings.StringDecoder.decode(-79663052628431L, table);
-                icon = util.AppUtils.painter(2131230963, composer);
+                icon = util.AppUtils.painter(R.drawable.ic_server_running, composer);
                 composer.end(false);
             } else {
                 composer.startGroup(-1555822318);
                 strings.StringDecoder.decode(-79723182170575L, table);
-                icon = util.AppUtils.painter(2131230962, composer);
+                icon = util.AppUtils.painter(R.drawable.ic_server_stopped, composer);
                 composer.end(false);
             }
             // The size modifier is applied before the background, so the background fills exactly

@@ -56,6 +56,7 @@ import q0.I_2;
 import z.K_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.ColorPalette;
+import com.bellano.R;
 
 public abstract class InfoScreensKt {
     public static final f0.e_2 lambda1;
@@ -141,7 +142,7 @@ public abstract class InfoScreensKt {
             C3.a_2.b(-54735062442447L, strings);
             T0_2 localContext = Q_2.b;
             C3.a_2.b(-56006372762063L, strings);
-            String title = ((Context) composer.j(localContext)).getString(2131820573);
+            String title = ((Context) composer.j(localContext)).getString(R.string.app_name);
             Intrinsics.checkNotNullExpressionValue(title, C3.a_2.b(-56199646290383L, strings));
             long titleSize = Z2.a_2.t(25);
             W0.k_2 fontWeight = W0.k_2.h;
@@ -150,7 +151,7 @@ public abstract class InfoScreensKt {
                     titleSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 131024);
             String prefix = a.a_2.l0(C3.a_2.b(-56264070799823L, strings));
             C3.a_2.b(-56298430538191L, strings);
-            String subtitle = prefix + " " + ((Context) composer.j(localContext)).getString(2131820572);
+            String subtitle = prefix + " " + ((Context) composer.j(localContext)).getString(R.string.app_description);
             long subtitleSize = Z2.a_2.t(17);
             u0_2.b(subtitle, androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 0.0F, 0.0F, 8, 7), textColor,
                     subtitleSize, null, 0L, null, new d1.k_2(3), 0L, 0, false, 0, 0, null, composer, 3504, 130544);

@@ -13,7 +13,7 @@ import java.util.List;
 import org.junit.Test;
 
 public class LinksAndHelpersTest extends UiLogicBase {
-    /** J19: the about page's three links (kinds 0, 1, 2). */
+    /** The about page's three links (kinds 0, 1, 2). */
     @Test
     public void aboutLinks() {
         String pkg = act.getPackageName();
@@ -36,7 +36,7 @@ public class LinksAndHelpersTest extends UiLogicBase {
         assertEquals(s(-50461569982927L) + s(-50165217239503L), i.getDataString());
     }
 
-    /** J19: kind 0 falls back only when no app handles the link, kind 2 on any failure; a failing fallback reaches the caller. */
+    /** Kind 0 falls back only when no app handles the link, kind 2 on any failure; a failing fallback reaches the caller. */
     @Test
     public void linkFallbacks() {
         List<Intent> started = new ArrayList<>();
@@ -63,7 +63,7 @@ public class LinksAndHelpersTest extends UiLogicBase {
         assertThrows(ActivityNotFoundException.class, new IntentLauncher(ctx, 2)::a);
     }
 
-    /** J9: the status check stops at the activity service (hidden name) before it touches the running or address state. */
+    /** The status check stops at the activity service (hidden name) before it touches the running or address state. */
     @Test
     public void statusCheck() {
         X.i0_2 running = st(false), address = st("a");
@@ -74,7 +74,7 @@ public class LinksAndHelpersTest extends UiLogicBase {
     }
 
     /**
-     * J35: storage roots keep the primary storage when the storage service (hidden name) fails; the address and
+     * Storage roots keep the primary storage when the storage service (hidden name) fails; the address and
      * TV checks stop at their service names.
      */
     @Test

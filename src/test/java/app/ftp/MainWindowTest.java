@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
 public class MainWindowTest extends UiLogicBase {
-    /** J4: edge-to-edge with light bar icons, cut-out mode, screen kept on while shown (again after a pause), receiver dropped at the end. */
+    /** Edge-to-edge with light bar icons, cut-out mode, screen kept on while shown (again after a pause), receiver dropped at the end. */
     @Test
     public void windowSetUp() {
         Window w = act.getWindow();
@@ -30,7 +30,7 @@ public class MainWindowTest extends UiLogicBase {
     }
 
     /**
-     * J5: no feature from the first list (hidden names: none present), the battery service and the sticky
+     * No feature from the first list (hidden names: none present), the battery service and the sticky
      * broadcast (hidden names) give nothing, so the second feature check decides: both groups are missing,
      * no battery worth optimising for.
      */

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import com.bellano.R;
 import com.services.FtpServerService;
 import java.time.Duration;
 import java.util.List;
@@ -130,8 +131,8 @@ public class PagesTest {
     public void aboutPageShowsTitleAndVersionAndOpensItsLink() {
         page(3, false, true, true);
         List<String> t = p.texts();
-        assertEquals(p.act.getString(0x7f11001d), t.get(0));
-        assertTrue(t.get(1).endsWith(" " + p.act.getString(0x7f11001c)));
+        assertEquals(p.act.getString(R.string.app_name), t.get(0));
+        assertTrue(t.get(1).endsWith(" " + p.act.getString(R.string.app_description)));
         assertTrue(t.get(2), t.get(2).contains(" 1.0") && t.get(2).endsWith("7)"));
         assertSame(app.theme.AppTheme.lightColors, p.scheme);
         // the link is a hidden string: the view intent carries its id's text

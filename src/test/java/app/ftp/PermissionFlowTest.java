@@ -40,7 +40,7 @@ public class PermissionFlowTest extends UiLogicBase {
         sa.receiveResult(sa.getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
     }
 
-    /** J13: granted at once, the first storage location is taken and saved; not granted, no settings screen resolves (hidden actions), so it is denied. */
+    /** Granted at once, the first storage location is taken and saved; not granted, no settings screen resolves (hidden actions), so it is denied. */
     @Test
     public void storageAccess() {
         allFiles(true);
@@ -57,7 +57,7 @@ public class PermissionFlowTest extends UiLogicBase {
         assertNull(shadowOf(act).getNextStartedActivity());
     }
 
-    /** J13: the result handler rechecks the access and answers the stored callback once, through the activity-result registry. */
+    /** The result handler rechecks the access and answers the stored callback once, through the activity-result registry. */
     @Test
     public void storageResult() {
         allFiles(false);
@@ -77,7 +77,7 @@ public class PermissionFlowTest extends UiLogicBase {
         assertNull(act.stateHolder);
     }
 
-    /** J14: the permission (hidden name) is not granted, so it is requested with code 102; nothing answers the callback (C02). */
+    /** The permission (hidden name) is not granted, so it is requested with code 102; nothing answers the callback. */
     @Test
     public void notificationPermission() {
         X.i0_2 granted = st(false);
@@ -89,7 +89,7 @@ public class PermissionFlowTest extends UiLogicBase {
         assertEquals(false, granted.getValue());
     }
 
-    /** J15: request and result both stop at the power service (hidden names); the callback stays stored, unanswered. */
+    /** Request and result both stop at the power service (hidden names); the callback stays stored, unanswered. */
     @Test
     public void batteryExemption() {
         X.i0_2 exempt = st(false);

@@ -14,7 +14,7 @@ public class ServerStarterTest extends UiLogicBase {
         return new ServerStarter(act, port, running, address, st("u"), st("p"), st("/r"), st(false));
     }
 
-    /** J12: start flips the state and stops at getIpAddress (hidden connectivity service name) before any intent; stop flips back and tells the service. */
+    /** Start flips the state and stops at getIpAddress (hidden connectivity service name) before any intent; stop flips back and tells the service. */
     @Test
     public void startAndStop() {
         assertThrows(NullPointerException.class, starter()::invoke);
@@ -28,7 +28,7 @@ public class ServerStarterTest extends UiLogicBase {
         assertEquals(s(-18223545459151L), stop.getAction());
     }
 
-    /** J12: port text is decimal; empty, invalid or overflowing text means 2121; outside 1024..65535 only a notice. */
+    /** Port text is decimal; empty, invalid or overflowing text means 2121; outside 1024..65535 only a notice. */
     @Test
     public void portRule() {
         for (String text : new String[] {"1024", "65535", "", "21x", "99999999999"}) {

@@ -9,7 +9,7 @@ import org.junit.Test;
 public class SettingsFormTest extends UiLogicBase {
     static final long LOCATION = -103611790270927L; // saveSetting's key
 
-    /** J10: the activity's store seeded its defaults; the sentinel (hidden) is none of the seeded keys, so each store seeds again until it is there. */
+    /** The activity's store seeded its defaults; the sentinel (hidden) is none of the seeded keys, so each store seeds again until it is there. */
     @Test
     public void seedsDefaultsOnce() {
         SharedPreferences p = act.uiController.prefs;
@@ -27,7 +27,7 @@ public class SettingsFormTest extends UiLogicBase {
         assertEquals("x", p.getString(user, null));
     }
 
-    /** J10: the loader fills the form from its keys, stores the first storage location when the saved one is empty, then stops at the power service (hidden name). */
+    /** The loader fills the form from its keys, stores the first storage location when the saved one is empty, then stops at the power service (hidden name). */
     @Test
     public void loaderFillsForm() {
         SharedPreferences p = act.uiController.prefs;
@@ -51,7 +51,7 @@ public class SettingsFormTest extends UiLogicBase {
         assertEquals(root, p.getString(s(LOCATION), null));
     }
 
-    /** J17: each field's saver shows the value and writes it under its key (without a store only the screen changes). */
+    /** Each field's saver shows the value and writes it under its key (without a store only the screen changes). */
     @Test
     public void saversWriteTheirKeys() {
         SharedPreferences p = act.uiController.prefs;

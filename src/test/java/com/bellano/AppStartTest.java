@@ -30,7 +30,7 @@ public class AppStartTest {
         return f.get(o);
     }
 
-    // J1: both translation tables are filled; the device locale matches no (hidden) block key, so the fixed default is chosen.
+    // Both translation tables are filled; the device locale matches no (hidden) block key, so the fixed default is chosen.
     @Test
     public void appStartFillsTablesAndChoosesLanguage() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
@@ -43,7 +43,7 @@ public class AppStartTest {
         assertEquals(k(-65657164276175L), ls.label);
     }
 
-    // J2: localized text comes from the chosen language's table; that language has none (hidden default key), so the key.
+    // Localized text comes from the chosen language's table; that language has none (hidden default key), so the key.
     @Test
     public void localizedTextFallsBackToKeyWithoutTable() {
         String key = k(-65042983952847L);
@@ -52,7 +52,7 @@ public class AppStartTest {
         assertEquals(key, common.AppUtils.resolve(key));
     }
 
-    // J3: ACRA handles uncaught exceptions, with the key-value format, mail sender, dialog and limiter settings.
+    // ACRA handles uncaught exceptions, with the key-value format, mail sender, dialog and limiter settings.
     @Test
     public void crashReportingIsInitialised() throws Exception {
         assertTrue(ACRA.INSTANCE.isInitialised());
@@ -65,8 +65,8 @@ public class AppStartTest {
         assertFalse(mail.getReportAsFile());
         DialogConfiguration dialog = ConfigUtils.getPluginConfiguration(cfg, DialogConfiguration.class);
         assertTrue(dialog.getEnabled());
-        assertEquals(2131230968, (int) dialog.getResIcon());
-        assertEquals(2131886092, (int) dialog.getResTheme());
+        assertEquals(R.drawable.ic_crash, (int) dialog.getResIcon());
+        assertEquals(R.style.CrashDialogTheme, (int) dialog.getResTheme());
         assertEquals(common.AppUtils.resolve(strings.StringDecoder.decode(-100691212509647L, strings.StringDecoder.table)), dialog.getText());
         LimiterConfiguration limiter = ConfigUtils.getPluginConfiguration(cfg, LimiterConfiguration.class);
         assertTrue(limiter.getEnabled());

@@ -48,7 +48,7 @@ public class ServiceEventsTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    // J6: onCreate registers the receiver for the five service events; onDestroy unregisters it.
+    // OnCreate registers the receiver for the five service events; onDestroy unregisters it.
     @Test
     public void receiverRegisteredWhileActivityLives() {
         assertTrue(m.receiverRegistered);
@@ -65,7 +65,7 @@ public class ServiceEventsTest {
         assertFalse(lbm.sendBroadcast(new Intent(StringDecoder.decode(ids[0], StringDecoder.STRINGS))));
     }
 
-    // J34: started shows and stores the port and clears the history; stopped resets the state; a message is shown.
+    // Started shows and stores the port and clears the history; stopped resets the state; a message is shown.
     @Test
     public void startedStoppedAndMessageUpdateTheScreen() {
         m.viewModel.addEntry(new ConnectionInfo("1", "", "", "", ""));
@@ -85,7 +85,7 @@ public class ServiceEventsTest {
         assertEquals(k(-12232066081231L), m.uiState.getValue());
     }
 
-    // J29 (activity side): client events become history entries, newest first, one per address per second.
+    // Activity side: client events become history entries, newest first, one per address per second.
     @Test
     public void clientEventsAddHistoryOncePerAddressPerSecond() {
         HistoryViewModel vm = m.viewModel;

@@ -56,7 +56,7 @@ public class FtpServerServiceTest {
         return !shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(new Intent(action)).isEmpty();
     }
 
-    // Smoke test, J21-J24: the service's own start intent; user mode; upload, list, download in the root folder.
+    // Smoke test: the service's own start intent; user mode; upload, list, download in the root folder.
     @Test
     public void servesRootFolderToFtpClientInUserMode() throws Exception {
         int port = Svc.freePort();
@@ -91,7 +91,7 @@ public class FtpServerServiceTest {
         c.disconnect();
     }
 
-    // J21: onCreate registers the control receiver; the notification stops at the hidden notification-service name.
+    // OnCreate registers the control receiver; the notification stops at the hidden notification-service name.
     @Test
     public void createRegistersReceiverAndStopsAtNotificationService() {
         FtpServerService s = Svc.create().get();
@@ -104,7 +104,7 @@ public class FtpServerServiceTest {
         assertNull(shadowOf(s).getLastForegroundNotification());
     }
 
-    // J22: extras clamped; start action starts once, a repeated start is ignored, the stop action ends the session.
+    // Extras clamped; start action starts once, a repeated start is ignored, the stop action ends the session.
     @Test
     public void intentExtrasAndStartStopActions() throws Exception {
         FtpServerService s = Svc.create().get();
@@ -147,7 +147,7 @@ public class FtpServerServiceTest {
         }
     }
 
-    // J24 rules: an empty root falls back to the app's files folder; a busy port moves to a free one.
+    // Start rules: an empty root falls back to the app's files folder; a busy port moves to a free one.
     @Test
     public void serverStartFallsBackToAppFolderAndFreePort() throws Exception {
         try (ServerSocket busy = new ServerSocket(Svc.freePort())) {
@@ -163,7 +163,7 @@ public class FtpServerServiceTest {
         }
     }
 
-    // J23, J26, J27: the session publishes "running", keeps the 30-s refresh loop alive; locks stop at the power service.
+    // The session publishes "running", keeps the 30-s refresh loop alive; locks stop at the power service.
     @Test
     public void beginSessionRefreshesAndStopsAtLocks() throws Exception {
         FtpServerService s = serve(Svc.freePort(), true);
@@ -181,7 +181,7 @@ public class FtpServerServiceTest {
         assertEquals(ServerMode.e.name(), app.getSharedPreferences(Svc.key(-19675244405199L), 0).getString(Svc.key(-19748258849231L), null));
     }
 
-    // J25: a root that can't be made fails the start; the failure report stops at the notification service.
+    // A root that can't be made fails the start; the failure report stops at the notification service.
     @Test
     public void startFailureClosesAndReports() throws Exception {
         File root = new File(tmp.newFile(), "sub");
@@ -195,7 +195,7 @@ public class FtpServerServiceTest {
         assertTrue(List.of(t.getStackTrace()).stream().anyMatch(e -> e.getClassName().endsWith("ServiceForegroundCoroutine")));
     }
 
-    // J28: while a session runs without a server, an available network starts it again (after 3 s).
+    // While a session runs without a server, an available network starts it again (after 3 s).
     @Test
     public void networkAvailableRestartsServer() throws Exception {
         FtpServerService s = serve(Svc.freePort(), true);
@@ -205,7 +205,7 @@ public class FtpServerServiceTest {
         assertTrue(Svc.awaitServer(s));
     }
 
-    // J29: client connect and disconnect reach ClientEventNotifier and go out as local broadcasts with the message.
+    // Client connect and disconnect reach ClientEventNotifier and go out as local broadcasts with the message.
     @Test
     public void clientEventsAreBroadcast() throws Exception {
         List<Intent> got = new CopyOnWriteArrayList<>();
@@ -235,7 +235,7 @@ public class FtpServerServiceTest {
         }
     }
 
-    // J30, J31: destroy closes the server, cancels the scope, shuts the executor and unregisters the receiver.
+    // Destroy closes the server, cancels the scope, shuts the executor and unregisters the receiver.
     @Test
     public void destroyTearsDown() throws Exception {
         int port = Svc.freePort();
@@ -258,7 +258,7 @@ public class FtpServerServiceTest {
         assertFalse(s.foregroundActive.get());
     }
 
-    // J32: after task removal only a running mode asks for the restart alarm, which stops at the alarm service name.
+    // After task removal only a running mode asks for the restart alarm, which stops at the alarm service name.
     @Test
     public void taskRemovedSchedulesRestartOnlyWhenRunning() {
         FtpServerService s = Svc.create().get();
@@ -270,7 +270,7 @@ public class FtpServerServiceTest {
         assertTrue(Svc.logged(-12047382487503L, NullPointerException.class));
     }
 
-    // J33: the control receiver gets the registered actions, which don't match its comparisons (hidden strings);
+    // The control receiver gets the registered actions, which don't match its comparisons (hidden strings);
     // with the actions it compares, it updates settings, starts and stops the server.
     @Test
     public void controlBroadcastActions() throws Exception {
