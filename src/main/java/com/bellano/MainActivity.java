@@ -22,7 +22,6 @@ import contract.ResultContract;
 
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.res.Resources;
 import android.os.BatteryManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -30,6 +29,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.view.WindowInsetsController;
 
 import androidx.lifecycle.I_2;
@@ -89,13 +89,12 @@ public final class MainActivity extends BaseComponentActivity {
         super();
         // Launchers are registered in the constructor because result registration must happen
         // before the activity is started.
-        ResultContract contract = new ResultContract(11);
-        this.permissionLauncher = registerForResult(new ResultHandler(this, 0), contract);
-        ResultContract contract2 = new ResultContract(11);
-        this.folderPickerLauncher = registerForResult(new ResultHandler(this, 1), contract2);
+        ResultContract permissionContract = new ResultContract(11);
+        this.permissionLauncher = registerForResult(new ResultHandler(this, 0), permissionContract);
+        ResultContract folderPickerContract = new ResultContract(11);
+        this.folderPickerLauncher = registerForResult(new ResultHandler(this, 1), folderPickerContract);
         this.actionReceiver = new ServiceActionReceiver(this, 1);
-        String str = StringDecoder.decode(-13842678817231L, StringDecoder.STRINGS);
-        this.uiState = StateFactory.create(str);
+        this.uiState = StateFactory.create(StringDecoder.decode(-13842678817231L, StringDecoder.STRINGS));
     }
 
     /**
@@ -103,19 +102,17 @@ public final class MainActivity extends BaseComponentActivity {
      * locale.
      */
     public static final String currentTimestamp(MainActivity mainActivity) {
-        String timestamp = new SimpleDateFormat(StringDecoder.decode(-18451178725839L, StringDecoder.STRINGS), Locale.getDefault()).format(new Date());
-        return timestamp;
+        return new SimpleDateFormat(StringDecoder.decode(-18451178725839L, StringDecoder.STRINGS), Locale.getDefault()).format(new Date());
     }
 
-    public static final String firstMatch(MainActivity mainActivity, String str) {
+    public static final String firstMatch(MainActivity mainActivity, String input) {
         Pattern pattern = Pattern.compile(StringDecoder.decode(-18245020295631L, StringDecoder.STRINGS));
-        Matcher matcher = pattern.matcher(str);
+        Matcher matcher = pattern.matcher(input);
         // Only the first match is used. With no match, a localized fallback string is returned
         // instead of null.
-        MatchResultHolder result = !matcher.find(0) ? null : new MatchResultHolder(5, matcher, str);
+        MatchResultHolder result = !matcher.find(0) ? null : new MatchResultHolder(5, matcher, input);
         if (result != null) {
-            String group = ((Matcher) result.value).group();
-            return group;
+            return ((Matcher) result.value).group();
         }
         return AppUtils.localize(StringDecoder.decode(-18403934085583L, StringDecoder.STRINGS));
     }
@@ -130,19 +127,15 @@ public final class MainActivity extends BaseComponentActivity {
         DarkModeCheck navigationBarCheck = new DarkModeCheck(22);
         BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, navigationBarCheck);
         View decorView = getWindow().getDecorView();
-        Resources resources = decorView.getResources();
         // The dark mode checks are evaluated against the decor view's resources before the
         // edge-to-edge setup, which takes both results.
-        boolean booleanValue = ((Boolean) statusBarCheck.invoke(resources)).booleanValue();
-        Resources resources2 = decorView.getResources();
-        boolean booleanValue2 = ((Boolean) navigationBarCheck.invoke(resources2)).booleanValue();
+        boolean statusBarIsDark = statusBarCheck.invoke(decorView.getResources()).booleanValue();
+        boolean navigationBarIsDark = navigationBarCheck.invoke(decorView.getResources()).booleanValue();
         EdgeToEdgeHelper edgeToEdge = new EdgeToEdgeHelper();
-        Window window = getWindow();
-        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue2);
-        Window window2 = getWindow();
-        edgeToEdge.applyCutoutMode(window2);
-        // Flag 128 keeps the screen on while the activity is shown; onPause clears it and onResume sets it again.
-        getWindow().addFlags(128);
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarIsDark, navigationBarIsDark);
+        edgeToEdge.applyCutoutMode(getWindow());
+        // onPause clears FLAG_KEEP_SCREEN_ON and onResume sets it again.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         this.uiController = new SettingsStore(this);
         // The view model comes from the activity's store, so the same HistoryViewModel instance
         // survives configuration changes.
@@ -160,10 +153,10 @@ public final class MainActivity extends BaseComponentActivity {
                 boolean capacityRead = false;
                 if (batteryManager != null) {
                     try {
-                        int intProperty = batteryManager.getIntProperty(4);
+                        int capacity = batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
                         // A capacity counts as read only when it falls in 0..100; a negative or
                         // larger value falls through to the sticky broadcast below.
-                        capacityRead = intProperty >= 0 && intProperty <= 100;
+                        capacityRead = capacity >= 0 && capacity <= 100;
                     } catch (Exception e) {
                         Log.w(StringDecoder.decode(-10651518116303L, STRINGS), StringDecoder.decode(-10711647658447L, STRINGS), e);
                     }
@@ -172,21 +165,21 @@ public final class MainActivity extends BaseComponentActivity {
                 if (!capacityRead) {
                     // With a null receiver this returns the last sticky broadcast without
                     // registering anything, so nothing has to be unregistered later.
-                    Intent registerReceiver = getApplicationContext().registerReceiver(null, new IntentFilter(StringDecoder.decode(-10874856415695L, STRINGS)));
+                    Intent batteryStatus = getApplicationContext().registerReceiver(null, new IntentFilter(StringDecoder.decode(-10874856415695L, STRINGS)));
                     // A missing broadcast does not mark the battery unavailable; only a broadcast
                     // whose boolean extra is false does.
-                    if (registerReceiver != null && !registerReceiver.getBooleanExtra(StringDecoder.decode(-11038065172943L, STRINGS), false)) {
+                    if (batteryStatus != null && !batteryStatus.getBooleanExtra(StringDecoder.decode(-11038065172943L, STRINGS), false)) {
                         Log.d(StringDecoder.decode(-11072424911311L, STRINGS), StringDecoder.decode(-11132554453455L, STRINGS));
                         available = false;
                     } else {
-                        if (registerReceiver != null) {
-                            int intExtra = registerReceiver.getIntExtra(StringDecoder.decode(-11304353145295L, STRINGS), -1);
-                            int intExtra2 = registerReceiver.getIntExtra(StringDecoder.decode(-11330122949071L, STRINGS), -1);
+                        if (batteryStatus != null) {
+                            int level = batteryStatus.getIntExtra(StringDecoder.decode(-11304353145295L, STRINGS), -1);
+                            int scale = batteryStatus.getIntExtra(StringDecoder.decode(-11330122949071L, STRINGS), -1);
                             // Bad level or scale values are only logged; they do not change
                             // availability. For example, a level of -1 and a scale of 0 log "-1/0"
                             // and continue.
-                            if (intExtra < 0 || intExtra2 <= 0) {
-                                Log.w(StringDecoder.decode(-11355892752847L, STRINGS), StringDecoder.decode(-11416022294991L, STRINGS) + intExtra + "/" + intExtra2);
+                            if (level < 0 || scale <= 0) {
+                                Log.w(StringDecoder.decode(-11355892752847L, STRINGS), StringDecoder.decode(-11416022294991L, STRINGS) + level + "/" + scale);
                             }
                         }
                         // This second skip check runs only on the broadcast path, after the
@@ -201,33 +194,32 @@ public final class MainActivity extends BaseComponentActivity {
         } catch (SecurityException e) {
             Log.w(StringDecoder.decode(-11802569351631L, STRINGS), StringDecoder.decode(-11862698893775L, STRINGS), e);
             available = true;
-        } catch (Exception e2) {
-            Log.e(StringDecoder.decode(-12017317716431L, STRINGS), StringDecoder.decode(-12077447258575L, STRINGS), e2);
+        } catch (Exception e) {
+            Log.e(StringDecoder.decode(-12017317716431L, STRINGS), StringDecoder.decode(-12077447258575L, STRINGS), e);
             available = true;
         }
         // Any exception in the battery probe leaves batteryAvailable true, so only an explicit
         // skip or a broadcast that reports false turns it off.
         this.batteryAvailable = available;
         LocaleNames.setFitsSystemWindows(getWindow(), false);
-        Window window3 = getWindow();
+        Window window = getWindow();
         ContentHolder contentHolder = new ContentHolder(getWindow().getDecorView());
         // From API 35 the API 35 implementation is used; both branches expose the same window and
         // insetsController fields used below.
-        InsetsControllerImpl30 insetsCompat = Build.VERSION.SDK_INT >= 35 ? new InsetsControllerImpl35(window3, contentHolder) : new InsetsControllerImpl30(window3, contentHolder);
+        InsetsControllerImpl30 insetsCompat = Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerImpl35(window, contentHolder) : new InsetsControllerImpl30(window, contentHolder);
         StringDecoder.decode(-15599320441295L, StringDecoder.STRINGS);
-        if (((Window) insetsCompat.window) != null) {
-            View decorView2 = ((Window) insetsCompat.window).getDecorView();
-            // Clearing bit 8192 (the light status bar flag) through the legacy visibility flags
-            // gives light status bar icons on older releases.
-            decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & (-8193));
+        if (insetsCompat.window != null) {
+            View decorView2 = insetsCompat.window.getDecorView();
+            // Clearing SYSTEM_UI_FLAG_LIGHT_STATUS_BAR gives light status bar icons on older releases.
+            decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
-        ((WindowInsetsController) insetsCompat.insetsController).setSystemBarsAppearance(0, 8);
-        if (((Window) insetsCompat.window) != null) {
-            View decorView3 = ((Window) insetsCompat.window).getDecorView();
-            // Clearing bit 16 does the same for the navigation bar's light flag.
-            decorView3.setSystemUiVisibility(decorView3.getSystemUiVisibility() & (-17));
+        insetsCompat.insetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+        if (insetsCompat.window != null) {
+            View decorView3 = insetsCompat.window.getDecorView();
+            // Clearing SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR does the same for the navigation bar.
+            decorView3.setSystemUiVisibility(decorView3.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
         }
-        ((WindowInsetsController) insetsCompat.insetsController).setSystemBarsAppearance(0, 16);
+        insetsCompat.insetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
         try {
             // The flag stops a second registration of the same receiver; onDestroy resets it after
             // unregistering.
@@ -241,16 +233,15 @@ public final class MainActivity extends BaseComponentActivity {
                 LocalBroadcastManager.getInstance(this).registerReceiver(this.actionReceiver, intentFilter);
                 this.receiverRegistered = true;
             }
-        } catch (Exception e3) {
-            Log.e(StringDecoder.decode(-14697377309135L, StringDecoder.STRINGS), StringDecoder.decode(-14753211883983L, StringDecoder.STRINGS), e3);
+        } catch (Exception e) {
+            Log.e(StringDecoder.decode(-14697377309135L, StringDecoder.STRINGS), StringDecoder.decode(-14753211883983L, StringDecoder.STRINGS), e);
         }
         ScaffoldContent scaffoldContent = new ScaffoldContent(this, 0);
         ComposableContent content = new ComposableContent(-1360128942, true, scaffoldContent);
-        ViewGroup.LayoutParams layoutParams = ContentLayout.PARAMS;
         // An existing ComposeHostView in the content frame is reused, so setting content again
         // replaces the composition instead of stacking views.
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeHostView existingView = childAt instanceof ComposeHostView ? (ComposeHostView) childAt : null;
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView existingView = firstChild instanceof ComposeHostView ? (ComposeHostView) firstChild : null;
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
             existingView.setContent(content);
@@ -281,23 +272,22 @@ public final class MainActivity extends BaseComponentActivity {
      */
     public final void onPermissionDenied(UnaryCallback callback) {
         Log.w(StringDecoder.decode(-18541373039055L, StringDecoder.STRINGS), StringDecoder.decode(-18597207613903L, StringDecoder.STRINGS));
-        String decode = StringDecoder.decode(-18842020749775L, StringDecoder.STRINGS);
+        String tag = StringDecoder.decode(-18842020749775L, StringDecoder.STRINGS);
         String message = AppUtils.localize(StringDecoder.decode(-18889265390031L, StringDecoder.STRINGS));
-        AppUtils.showMessage(this, decode, message, 3);
-        Boolean bool = Boolean.FALSE;
-        callback.invoke(bool);
+        AppUtils.showMessage(this, tag, message, 3);
+        callback.invoke(Boolean.FALSE);
     }
 
     @Override // android.app.Activity
     public final void onResume() {
         super.onResume();
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     @Override // android.app.Activity
     public final void onPause() {
         super.onPause();
-        getWindow().clearFlags(128);
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     @Override // android.app.Activity
