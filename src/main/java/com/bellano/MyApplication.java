@@ -44,20 +44,19 @@ public final class MyApplication extends Application {
         SettingsProvider settingsProvider = LanguageSettings.pool;
         // The translations table is changed in place, not copied. Any later reader of the same
         // settings object sees the entries added here.
-        LinkedHashMap map = settingsProvider.getValue().entries;
+        LinkedHashMap translations = settingsProvider.getValue().entries;
         String[] languageTable = StringDecoder.languageTable;
         String firstLanguageKey = StringDecoder.decode(-25911536918991L, languageTable);
         // This is a get-or-create step. An existing block for this language is kept and extended,
         // not replaced. Each put below overwrites a value whose key is already there, so running
         // this method again leaves the same contents.
-        Map firstLanguageEntry = (Map) map.get(firstLanguageKey);
-        if (firstLanguageEntry == null) {
-            firstLanguageEntry = new LinkedHashMap();
-            map.put(firstLanguageKey, firstLanguageEntry);
+        Map firstLanguageStrings = (Map) translations.get(firstLanguageKey);
+        if (firstLanguageStrings == null) {
+            firstLanguageStrings = new LinkedHashMap();
+            translations.put(firstLanguageKey, firstLanguageStrings);
         }
         // From here on, every put adds or replaces one key-to-text pair in the first language's
         // table. Within one block, putting the same key twice would keep only the later value.
-        Map firstLanguageStrings = firstLanguageEntry;
         firstLanguageStrings.put(StringDecoder.decode(-25924421820879L, languageTable), StringDecoder.decode(-25997436264911L, languageTable));
         firstLanguageStrings.put(StringDecoder.decode(-26070450708943L, languageTable), StringDecoder.decode(-26143465152975L, languageTable));
         firstLanguageStrings.put(StringDecoder.decode(-26216479597007L, languageTable), StringDecoder.decode(-26289494041039L, languageTable));
@@ -140,14 +139,13 @@ public final class MyApplication extends Application {
         // it are separate from the first block's keys, because each language has its own inner
         // map.
         String secondLanguageKey = StringDecoder.decode(-45088565895631L, languageTable);
-        Map secondLanguageEntry = (Map) map.get(secondLanguageKey);
-        if (secondLanguageEntry == null) {
-            secondLanguageEntry = new LinkedHashMap();
-            map.put(secondLanguageKey, secondLanguageEntry);
+        Map secondLanguageStrings = (Map) translations.get(secondLanguageKey);
+        if (secondLanguageStrings == null) {
+            secondLanguageStrings = new LinkedHashMap();
+            translations.put(secondLanguageKey, secondLanguageStrings);
         }
         // From here on, every put adds or replaces one key-to-text pair in the second language's
         // table.
-        Map secondLanguageStrings = secondLanguageEntry;
         secondLanguageStrings.put(StringDecoder.decode(-45101450797519L, languageTable), StringDecoder.decode(-45174465241551L, languageTable));
         secondLanguageStrings.put(StringDecoder.decode(-45251774652879L, languageTable), StringDecoder.decode(-45324789096911L, languageTable));
         secondLanguageStrings.put(StringDecoder.decode(-45402098508239L, languageTable), StringDecoder.decode(-45475112952271L, languageTable));
@@ -259,23 +257,23 @@ public final class MyApplication extends Application {
             if (!languageNames.containsKey(language)) {
                 // This collects every key that begins with the shortened tag, in table order. Only
                 // the first one is kept.
-                ArrayList arrayList = new ArrayList();
+                ArrayList matches = new ArrayList();
                 for (Object key : languageNames.keySet()) {
                     String candidate = (String) key;
                     // String.valueOf turns a null language into the text "null". A null language
                     // therefore matches only keys that literally start with those four characters.
                     if (StringUtilsKt.startsWith(candidate, String.valueOf(language))) {
-                        arrayList.add(key);
+                        matches.add(key);
                     } else {
                         if (candidate.equals(language)) {
-                            arrayList.add(key);
+                            matches.add(key);
                         }
                     }
                 }
                 // When no key matches the prefix, the language falls back to a fixed default key.
                 // That key is not checked against the table here, so it must stay in step with one
                 // of the blocks added above.
-                language = !arrayList.isEmpty() ? (String) ListUtils.first(arrayList) : StringDecoder.decode(-65657164276175L, languageTable);
+                language = !matches.isEmpty() ? (String) ListUtils.first(matches) : StringDecoder.decode(-65657164276175L, languageTable);
             }
         }
         // language can only be null here if it was null from the start and the table already
