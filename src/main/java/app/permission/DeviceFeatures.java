@@ -32,20 +32,10 @@ public final class DeviceFeatures {
      * neither group is present.
      */
     public static boolean lacksBothFeatureGroups(MainActivity activity) {
-        boolean has1;
-        boolean has2;
         PackageManager packageManager = activity.getPackageManager();
         String[] table = StringDecoder.sharedTable;
-        if (packageManager.hasSystemFeature(StringDecoder.decode(-12610023203279L, table)) || packageManager.hasSystemFeature(StringDecoder.decode(-12734577254863L, table))) {
-            has1 = true;
-        } else {
-            has1 = false;
-        }
-        if (packageManager.hasSystemFeature(StringDecoder.decode(-12906375946703L, table)) || packageManager.hasSystemFeature(StringDecoder.decode(-13018045096399L, table))) {
-            has2 = true;
-        } else {
-            has2 = false;
-        }
-        return !has1 && !has2;
+        boolean hasFirstGroup = packageManager.hasSystemFeature(StringDecoder.decode(-12610023203279L, table)) || packageManager.hasSystemFeature(StringDecoder.decode(-12734577254863L, table));
+        boolean hasSecondGroup = packageManager.hasSystemFeature(StringDecoder.decode(-12906375946703L, table)) || packageManager.hasSystemFeature(StringDecoder.decode(-13018045096399L, table));
+        return !hasFirstGroup && !hasSecondGroup;
     }
 }
