@@ -35,7 +35,7 @@ public final class LazyUpdater implements functions.Function2 {
         ((Integer) changed).getClass();
         // 24583 is passed as the fixed changed mask to the content call.
         int flags = runtime.RuntimeUtils.updateChangedFlags(24583);
-        kutil.LocaleNames.content(provider, state, scrollState, prefetch, keyHolder, layout, reverse, pager, scope, recorder, flags);
+        kutil.LazyColumns.content(provider, state, scrollState, prefetch, keyHolder, layout, reverse, pager, scope, recorder, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

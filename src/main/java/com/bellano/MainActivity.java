@@ -13,7 +13,7 @@ import app.ftp.HistoryViewModel;
 import app.ftp.ResultHandler;
 import app.ftp.ScaffoldContent;
 
-import display.LocaleNames;
+import androidx.core.view.WindowCompat;
 
 import state.ObservableState;
 import state.StateFactory;
@@ -201,7 +201,7 @@ public final class MainActivity extends BaseComponentActivity {
         // Any exception in the battery probe leaves batteryAvailable true, so only an explicit
         // skip or a broadcast that reports false turns it off.
         this.batteryAvailable = available;
-        LocaleNames.setFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         Window window = getWindow();
         ContentHolder contentHolder = new ContentHolder(getWindow().getDecorView());
         // From API 35 the API 35 implementation is used; both branches expose the same window and
