@@ -1,6 +1,7 @@
 package app.ftp.control;
 
 import android.app.Notification;
+import android.content.pm.ServiceInfo;
 import android.util.Log;
 
 import com.services.FtpServerService;
@@ -58,7 +59,7 @@ public final class ForegroundNotificationCoroutine extends U2.i implements b3.e_
                 Notification buildNotification = ftpServerService.buildNotification(title, a.a_2.l0(StringDecoder.decode(-7121054998991L, table)) + " " + ftpServerService.port + StringDecoder.decode(-7215544279503L, table) + "0 " + a.a_2.l0(StringDecoder.decode(-7232724148687L, table)));
                 // Calling startForeground again with the same id replaces the shown notification;
                 // failures are logged so the loop keeps going.
-                ftpServerService.startForeground(ftpServerService.notificationId, buildNotification, 1);
+                ftpServerService.startForeground(ftpServerService.notificationId, buildNotification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
             } catch (Exception e) {
                 Log.e(StringDecoder.decode(-7284263756239L, table), StringDecoder.decode(-7357278200271L, table), e);
             }

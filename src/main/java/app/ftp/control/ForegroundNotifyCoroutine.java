@@ -2,6 +2,7 @@ package app.ftp.control;
 
 import android.app.Notification;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 
 import strings.StringDecoder;
 import common.AppUtils;
@@ -49,8 +50,8 @@ public final class ForegroundNotifyCoroutine extends SuspendLambda implements Fu
         String content = AppUtils.resolve(StringDecoder.decode(-3577706979791L, StringDecoder.keys)) + ' ' + this.session.address;
         FtpServerService service = this.service;
         Notification n = service.buildNotification(title, content);
-        // The final argument is the foreground service type passed to startForeground.
-        service.startForeground(service.notificationId, n, 1);
+        // Started as FOREGROUND_SERVICE_TYPE_DATA_SYNC, the type the manifest declares.
+        service.startForeground(service.notificationId, n, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
         Intent intent = new Intent(StringDecoder.decode(-3676491227599L, StringDecoder.keys));
         intent.putExtra(StringDecoder.decode(-3843994952143L, StringDecoder.keys), this.session.address);
         // The host is read when this runs, not when the coroutine is created.

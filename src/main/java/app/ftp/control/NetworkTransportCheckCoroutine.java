@@ -75,13 +75,12 @@ import kotlin.jvm.internal.Intrinsics;
                 if (network != null) {
                     caps = cm.getNetworkCapabilities(network);
                 }
-                // Transport ids 1, 0 and 3 are the platform's Wi-Fi, cellular and Ethernet
-                // constants; no active network or no capabilities counts as not ready.
+                // Any other transport, no active network or no capabilities counts as not ready.
                 isSocketReady =
                         caps != null && (
-                                caps.hasTransport(1)
-                                        || caps.hasTransport(0)
-                                        || caps.hasTransport(3));
+                                caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+                                        || caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
+                                        || caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET));
             } catch (Exception e) {
                 // Any failure leaves the flag false, so an error during the check also stops the
                 // server.

@@ -2,6 +2,7 @@ package app.ftp.control;
 
 import android.app.Notification;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 
 import strings.StringDecoder;
 import common.AppUtils;
@@ -47,8 +48,8 @@ public final class ServiceForegroundCoroutine extends SuspendLambda implements F
         String content = AppUtils.resolve(StringDecoder.decode(-1009316536783L, StringDecoder.keys)) + ' ' + this.address;
         FtpServerService service = this.service;
         Notification notification = service.buildNotification(title, content);
-        // The final argument is the foreground service type passed to startForeground.
-        service.startForeground(service.notificationId, notification, 1);
+        // Started as FOREGROUND_SERVICE_TYPE_DATA_SYNC, the type the manifest declares.
+        service.startForeground(service.notificationId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
         Intent intent = new Intent(StringDecoder.decode(-1082330980815L, StringDecoder.keys));
         intent.putExtra(StringDecoder.decode(-1241244770767L, StringDecoder.keys), this.address);
         LocalBroadcastManager broadcastManager = service.broadcastManager;
