@@ -31,9 +31,8 @@ public final class ForegroundNotificationCoroutine extends U2.i implements b3.e_
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        n3.v_2 coroutineScope = (n3.v_2) obj;
-        return ((ForegroundNotificationCoroutine) i((S2.c_2) obj2, coroutineScope)).l(kotlin.Unit.INSTANCE);
+    public final Object f(Object coroutineScope, Object continuation) {
+        return ((ForegroundNotificationCoroutine) i((S2.c_2) continuation, (n3.v_2) coroutineScope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,6 @@ import common.AppUtils;
 import util.PortHolder;
 import com.services.FtpServerService;
 import continuation.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import internal.SuspendLambda;
 import kotlin.Unit;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -44,7 +43,6 @@ public final class ForegroundNotifyCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.throwOnFailure(obj);
         String title = AppUtils.resolve(StringDecoder.decode(-3496102601167L, StringDecoder.keys));
         String content = AppUtils.resolve(StringDecoder.decode(-3577706979791L, StringDecoder.keys)) + ' ' + this.session.address;

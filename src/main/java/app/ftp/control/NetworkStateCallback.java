@@ -31,8 +31,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         // Restarts only while the service is meant to be running, with no server up and none
         // starting.
         if (ftpServerService.running.get() && ftpServerService.serverRef.get() == null && !ftpServerService.serverStarting.get()) {
-            ServiceStartDelay3sCoroutine coroutine = new ServiceStartDelay3sCoroutine(ftpServerService, null);
-            Coroutines.launch(ftpServerService.scope, null, coroutine, 3);
+            Coroutines.launch(ftpServerService.scope, null, new ServiceStartDelay3sCoroutine(ftpServerService, null), 3);
         }
     }
 
@@ -45,8 +44,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         }
         FtpServerService ftpServerService = this.service;
         if (ftpServerService.running.get() && ftpServerService.serverRef.get() == null && !ftpServerService.serverStarting.get()) {
-            ServiceStartDelay2sCoroutine coroutine = new ServiceStartDelay2sCoroutine(ftpServerService, null);
-            Coroutines.launch(ftpServerService.scope, null, coroutine, 3);
+            Coroutines.launch(ftpServerService.scope, null, new ServiceStartDelay2sCoroutine(ftpServerService, null), 3);
         }
     }
 
@@ -62,8 +60,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         if (hasInternet && isValidated) {
             FtpServerService ftpServerService = this.service;
             if (ftpServerService.serverRef.get() == null && ftpServerService.running.get() && !ftpServerService.serverStarting.get()) {
-                ServiceRestartDelayCoroutine coroutine = new ServiceRestartDelayCoroutine(ftpServerService, null);
-                Coroutines.launch(ftpServerService.scope, null, coroutine, 3);
+                Coroutines.launch(ftpServerService.scope, null, new ServiceRestartDelayCoroutine(ftpServerService, null), 3);
             }
         }
     }

@@ -35,9 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 
         @Override
         public Object invoke(Object coroutineScope, Object continuation) {
-            NetworkTransportCheckCoroutine networkTransportCheckCoroutine =
-                    (NetworkTransportCheckCoroutine) create((Continuation) continuation, coroutineScope);
-            return networkTransportCheckCoroutine.invokeSuspend(Unit.INSTANCE);
+            return ((NetworkTransportCheckCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

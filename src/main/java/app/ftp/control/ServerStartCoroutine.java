@@ -39,9 +39,8 @@ public final class ServerStartCoroutine extends U2.i implements b3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        n3.v_2 coroutineScope = (n3.v_2) obj;
-        return ((ServerStartCoroutine) i((S2.c_2) obj2, coroutineScope)).l(kotlin.Unit.INSTANCE);
+    public final Object f(Object coroutineScope, Object continuation) {
+        return ((ServerStartCoroutine) i((S2.c_2) continuation, (n3.v_2) coroutineScope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -78,9 +77,8 @@ public final class ServerStartCoroutine extends U2.i implements b3.e_2 {
                         File externalFilesDir = ftpServerService.getExternalFilesDir(null);
                         String absolutePath = externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null;
                         if (absolutePath == null) {
-                            String absolutePath2 = ftpServerService.getFilesDir().getAbsolutePath();
-                            Intrinsics.checkNotNullExpressionValue(absolutePath2, StringDecoder.decode(-4402340700623L, table));
-                            absolutePath = absolutePath2;
+                            absolutePath = ftpServerService.getFilesDir().getAbsolutePath();
+                            Intrinsics.checkNotNullExpressionValue(absolutePath, StringDecoder.decode(-4402340700623L, table));
                         }
                         ftpServerService.ftpRootDir = absolutePath;
                     }
@@ -116,8 +114,7 @@ public final class ServerStartCoroutine extends U2.i implements b3.e_2 {
                     // Anonymous mode serves the root through ContentHolder; otherwise access goes
                     // through UserAuthenticator bound to the service.
                     if (ftpServerService.allowAnonymous) {
-                        ContentHolder contentHolder = new ContentHolder(file);
-                        serverBuilder.fileSystem = new ContentHolder(15, contentHolder);
+                        serverBuilder.fileSystem = new ContentHolder(15, new ContentHolder(file));
                     } else {
                         serverBuilder.fileSystem = new UserAuthenticator(13, ftpServerService, file);
                     }
@@ -126,7 +123,6 @@ public final class ServerStartCoroutine extends U2.i implements b3.e_2 {
                     // Register the server unless another instance got registered meanwhile
                     do {
                         if (atomicReference.compareAndSet(null, serverBuilder)) {
-                            u3.e_2 defaultDispatcher = n3.E_2.a;
                             // The started notification runs in a separate coroutine so this one
                             // can finish and clear serverStarting right away.
                             n3.x_2.q(coroutineScope, s3.m_2.a, new ForegroundNotifyCoroutine(ftpServerService, new util.PortHolder(portRef.d), null), 2);

@@ -127,8 +127,7 @@ public final class ServiceActionReceiver extends BroadcastReceiver {
                                 // The time is stored before the entry is added, so a failure
                                 // further on still suppresses repeats for a second.
                                 vm.cache.put(path, now);
-                                final String E = StringDecoder.decode(-13305807905231L, StringDecoder.altKeys);
-                                AppUtils.showNotification(m, E, ip, 4);
+                                AppUtils.showNotification(m, StringDecoder.decode(-13305807905231L, StringDecoder.altKeys), ip, 4);
                                 final var s = UUID.randomUUID().toString();Intrinsics.checkNotNullExpressionValue(s, StringDecoder.decode(-13353052545487L, StringDecoder.altKeys));
                                 final var host =StringDecoder.decode(-13413182087631L, StringDecoder.altKeys);
                                 final var ei =new ConnectionInfo(s, MainActivity.currentTimestamp(m),host,path,ip);

@@ -8,7 +8,6 @@ import strings.StringDecoder;
 import common.AppUtils;
 import com.services.FtpServerService;
 import continuation.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import internal.SuspendLambda;
 import kotlin.Unit;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -42,7 +41,6 @@ public final class ServiceForegroundCoroutine extends SuspendLambda implements F
 
     @Override
     public Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.throwOnFailure(obj);
         String title = AppUtils.resolve(StringDecoder.decode(-936302092751L, StringDecoder.keys));
         String content = AppUtils.resolve(StringDecoder.decode(-1009316536783L, StringDecoder.keys)) + ' ' + this.address;

@@ -26,9 +26,7 @@ public final class ServiceRestartDelayCoroutine extends SuspendLambda implements
 
   @Override
   public Object invoke(Object coroutineScope, Object continuation) {
-    ServiceRestartDelayCoroutine serviceRestartDelayCoroutine =
-        (ServiceRestartDelayCoroutine) create((Continuation) continuation, coroutineScope);
-    return serviceRestartDelayCoroutine.invokeSuspend(Unit.INSTANCE);
+    return ((ServiceRestartDelayCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

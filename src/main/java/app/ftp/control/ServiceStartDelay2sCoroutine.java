@@ -26,9 +26,7 @@ public final class ServiceStartDelay2sCoroutine extends SuspendLambda implements
 
   @Override
   public Object invoke(Object coroutineScope, Object continuation) {
-    ServiceStartDelay2sCoroutine serviceStartDelay2sCoroutine =
-        (ServiceStartDelay2sCoroutine) create((Continuation) continuation, coroutineScope);
-    return serviceStartDelay2sCoroutine.invokeSuspend(Unit.INSTANCE);
+    return ((ServiceStartDelay2sCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

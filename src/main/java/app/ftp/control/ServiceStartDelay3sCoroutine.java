@@ -26,9 +26,7 @@ public final class ServiceStartDelay3sCoroutine extends SuspendLambda implements
 
   @Override
   public Object invoke(Object coroutineScope, Object continuation) {
-    ServiceStartDelay3sCoroutine serviceStartDelay3sCoroutine =
-        (ServiceStartDelay3sCoroutine) create((Continuation) continuation, coroutineScope);
-    return serviceStartDelay3sCoroutine.invokeSuspend(Unit.INSTANCE);
+    return ((ServiceStartDelay3sCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

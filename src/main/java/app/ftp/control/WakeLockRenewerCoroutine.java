@@ -32,9 +32,8 @@ public final class WakeLockRenewerCoroutine extends U2.i implements b3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        n3.v_2 coroutineScope = (n3.v_2) obj;
-        return ((WakeLockRenewerCoroutine) i((S2.c_2) obj2, coroutineScope)).l(kotlin.Unit.INSTANCE);
+    public final Object f(Object coroutineScope, Object continuation) {
+        return ((WakeLockRenewerCoroutine) i((S2.c_2) continuation, (n3.v_2) coroutineScope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
