@@ -55,10 +55,10 @@ public final class ForegroundNotificationCoroutine extends U2.i implements b3.e_
                 }
                 FtpServerService ftpServerService = this.service;
                 String title = a.a_2.l0(StringDecoder.decode(-7039450620367L, table));
-                Notification buildNotification = ftpServerService.buildNotification(title, a.a_2.l0(StringDecoder.decode(-7121054998991L, table)) + " " + ftpServerService.port + StringDecoder.decode(-7215544279503L, table) + "0 " + a.a_2.l0(StringDecoder.decode(-7232724148687L, table)));
+                Notification notification = ftpServerService.buildNotification(title, a.a_2.l0(StringDecoder.decode(-7121054998991L, table)) + " " + ftpServerService.port + StringDecoder.decode(-7215544279503L, table) + "0 " + a.a_2.l0(StringDecoder.decode(-7232724148687L, table)));
                 // Calling startForeground again with the same id replaces the shown notification;
                 // failures are logged so the loop keeps going.
-                ftpServerService.startForeground(ftpServerService.notificationId, buildNotification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
+                ftpServerService.startForeground(ftpServerService.notificationId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
             } catch (Exception e) {
                 Log.e(StringDecoder.decode(-7284263756239L, table), StringDecoder.decode(-7357278200271L, table), e);
             }

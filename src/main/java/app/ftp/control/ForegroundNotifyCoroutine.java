@@ -47,9 +47,9 @@ public final class ForegroundNotifyCoroutine extends SuspendLambda implements Fu
         String title = AppUtils.resolve(StringDecoder.decode(-3496102601167L, StringDecoder.keys));
         String content = AppUtils.resolve(StringDecoder.decode(-3577706979791L, StringDecoder.keys)) + ' ' + this.session.address;
         FtpServerService service = this.service;
-        Notification n = service.buildNotification(title, content);
+        Notification notification = service.buildNotification(title, content);
         // Started as FOREGROUND_SERVICE_TYPE_DATA_SYNC, the type the manifest declares.
-        service.startForeground(service.notificationId, n, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
+        service.startForeground(service.notificationId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
         Intent intent = new Intent(StringDecoder.decode(-3676491227599L, StringDecoder.keys));
         intent.putExtra(StringDecoder.decode(-3843994952143L, StringDecoder.keys), this.session.address);
         // The host is read when this runs, not when the coroutine is created.

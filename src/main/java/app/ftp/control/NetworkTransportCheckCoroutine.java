@@ -46,10 +46,10 @@ import kotlin.jvm.internal.Intrinsics;
         @Override
         public Object invokeSuspend(Object obj) {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            int i = this.label;
+            int label = this.label;
             String[] keys = StringDecoder.keys;
-            if (i != 0) {
-                if (i != 1) {
+            if (label != 0) {
+                if (label != 1) {
                     throw new IllegalStateException(StringDecoder.decode(-2091648295375L, keys));
                 }
                 AppUtils.throwOnFailure(obj);

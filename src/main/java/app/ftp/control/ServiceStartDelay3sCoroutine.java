@@ -39,9 +39,9 @@ public final class ServiceStartDelay3sCoroutine extends SuspendLambda implements
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     // label 0 is the first entry; 1 is the resume after the delay; any other value means a bad
     // resume and throws.
-    int i = this.label;
-    if (i != 0) {
-      if (i != 1) {
+    int label = this.label;
+    if (label != 0) {
+      if (label != 1) {
         throw new IllegalStateException(StringDecoder.decode(-1473173004751L, StringDecoder.keys));
       }
       AppUtils.throwOnFailure(obj);
