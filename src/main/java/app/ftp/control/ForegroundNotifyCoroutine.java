@@ -2,13 +2,13 @@ package app.ftp.control;
 
 import android.app.Notification;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 
 import strings.StringDecoder;
 import common.AppUtils;
 import util.PortHolder;
 import com.services.FtpServerService;
 import continuation.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import internal.SuspendLambda;
 import kotlin.Unit;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -43,14 +43,13 @@ public final class ForegroundNotifyCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.throwOnFailure(obj);
         String title = AppUtils.resolve(StringDecoder.decode(-3496102601167L, StringDecoder.keys));
         String content = AppUtils.resolve(StringDecoder.decode(-3577706979791L, StringDecoder.keys)) + ' ' + this.session.address;
         FtpServerService service = this.service;
-        Notification n = service.buildNotification(title, content);
-        // The final argument is the foreground service type passed to startForeground.
-        service.startForeground(service.notificationId, n, 1);
+        Notification notification = service.buildNotification(title, content);
+        // Started as FOREGROUND_SERVICE_TYPE_DATA_SYNC, the type the manifest declares.
+        service.startForeground(service.notificationId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
         Intent intent = new Intent(StringDecoder.decode(-3676491227599L, StringDecoder.keys));
         intent.putExtra(StringDecoder.decode(-3843994952143L, StringDecoder.keys), this.session.address);
         // The host is read when this runs, not when the coroutine is created.

@@ -35,9 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 
         @Override
         public Object invoke(Object coroutineScope, Object continuation) {
-            NetworkTransportCheckCoroutine networkTransportCheckCoroutine =
-                    (NetworkTransportCheckCoroutine) create((Continuation) continuation, coroutineScope);
-            return networkTransportCheckCoroutine.invokeSuspend(Unit.INSTANCE);
+            return ((NetworkTransportCheckCoroutine) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -48,10 +46,10 @@ import kotlin.jvm.internal.Intrinsics;
         @Override
         public Object invokeSuspend(Object obj) {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            int i = this.label;
+            int label = this.label;
             String[] keys = StringDecoder.keys;
-            if (i != 0) {
-                if (i != 1) {
+            if (label != 0) {
+                if (label != 1) {
                     throw new IllegalStateException(StringDecoder.decode(-2091648295375L, keys));
                 }
                 AppUtils.throwOnFailure(obj);
@@ -75,13 +73,12 @@ import kotlin.jvm.internal.Intrinsics;
                 if (network != null) {
                     caps = cm.getNetworkCapabilities(network);
                 }
-                // Transport ids 1, 0 and 3 are the platform's Wi-Fi, cellular and Ethernet
-                // constants; no active network or no capabilities counts as not ready.
+                // Any other transport, no active network or no capabilities counts as not ready.
                 isSocketReady =
                         caps != null && (
-                                caps.hasTransport(1)
-                                        || caps.hasTransport(0)
-                                        || caps.hasTransport(3));
+                                caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+                                        || caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
+                                        || caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET));
             } catch (Exception e) {
                 // Any failure leaves the flag false, so an error during the check also stops the
                 // server.

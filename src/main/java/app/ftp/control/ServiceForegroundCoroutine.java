@@ -2,12 +2,12 @@ package app.ftp.control;
 
 import android.app.Notification;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 
 import strings.StringDecoder;
 import common.AppUtils;
 import com.services.FtpServerService;
 import continuation.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import internal.SuspendLambda;
 import kotlin.Unit;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -41,14 +41,13 @@ public final class ServiceForegroundCoroutine extends SuspendLambda implements F
 
     @Override
     public Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.throwOnFailure(obj);
         String title = AppUtils.resolve(StringDecoder.decode(-936302092751L, StringDecoder.keys));
         String content = AppUtils.resolve(StringDecoder.decode(-1009316536783L, StringDecoder.keys)) + ' ' + this.address;
         FtpServerService service = this.service;
         Notification notification = service.buildNotification(title, content);
-        // The final argument is the foreground service type passed to startForeground.
-        service.startForeground(service.notificationId, notification, 1);
+        // Started as FOREGROUND_SERVICE_TYPE_DATA_SYNC, the type the manifest declares.
+        service.startForeground(service.notificationId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
         Intent intent = new Intent(StringDecoder.decode(-1082330980815L, StringDecoder.keys));
         intent.putExtra(StringDecoder.decode(-1241244770767L, StringDecoder.keys), this.address);
         LocalBroadcastManager broadcastManager = service.broadcastManager;
