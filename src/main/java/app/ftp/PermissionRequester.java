@@ -1,6 +1,7 @@
 package app.ftp;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -46,9 +47,9 @@ public final class PermissionRequester implements callbacks.Callback1 {
                         // Falls through to the fallback when no activity handles the intent
                         managePermission: {
                             try {
-                                // Flag 65536 limits the lookup to default activities; a null
+                                // MATCH_DEFAULT_ONLY limits the lookup to default activities; a null
                                 // result or an exception means the screen is unavailable.
-                                if (activity.getPackageManager().resolveActivity(intent, 65536) == null) {
+                                if (activity.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY) == null) {
                                     break managePermission;
                                 }
                             } catch (Exception ex) {
@@ -64,7 +65,7 @@ public final class PermissionRequester implements callbacks.Callback1 {
                         intent2.setData(Uri.parse(text.StringDecoder.decode(-17111148929487L, strings) + activity.getPackageName()));
                         appSettings: {
                             try {
-                                if (activity.getPackageManager().resolveActivity(intent2, 65536) == null) {
+                                if (activity.getPackageManager().resolveActivity(intent2, PackageManager.MATCH_DEFAULT_ONLY) == null) {
                                     break appSettings;
                                 }
                             } catch (Exception ex) {
@@ -100,9 +101,9 @@ public final class PermissionRequester implements callbacks.Callback1 {
                     text.StringDecoder.decode(-24425478234575L, permissionStrings);
                     int sdkInt = Build.VERSION.SDK_INT;
                     // Below API 33 this permission does not exist, so it counts as granted.
-                    if (sdkInt >= 33 && activity.checkSelfPermission(text.StringDecoder.decode(-24459837972943L, permissionStrings)) != 0) {
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU && activity.checkSelfPermission(text.StringDecoder.decode(-24459837972943L, permissionStrings)) != PackageManager.PERMISSION_GRANTED) {
                         text.StringDecoder.decode(-24623046730191L, permissionStrings);
-                        if (sdkInt >= 33) {
+                        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                             // Request code 102 is used for the permission result; the callback is
                             // answered there, not here.
                             compat.ActivityHelper.requestPermissions(activity,

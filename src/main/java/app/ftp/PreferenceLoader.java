@@ -4,6 +4,7 @@ import X.Z_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.PowerManager;
 
@@ -117,9 +118,8 @@ public final class PreferenceLoader extends U2.i implements b3.e_2 {
          table = StringDecoder.secondaryTable;
          StringDecoder.decode(-24425478234575L, table);
          boolean granted;
-         // Below API 33 the permission is taken as granted without a check; a result of 0 means
-         // granted.
-         if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission(StringDecoder.decode(-24459837972943L, table)) != 0) {
+         // Below TIRAMISU the permission is taken as granted without a check.
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && context.checkSelfPermission(StringDecoder.decode(-24459837972943L, table)) != PackageManager.PERMISSION_GRANTED) {
             granted = false;
          } else {
             granted = true;

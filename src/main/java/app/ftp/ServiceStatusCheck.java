@@ -74,7 +74,7 @@ public final class ServiceStatusCheck extends U2.i implements b3.e_2 {
       if (running) {
          String address = InfoScreensKt.getIpAddress(context);
          this.addressState.setValue(address);
-         SharedPreferences prefs = activity.getSharedPreferences(StringDecoder.decode(-15453291553231L, table), 0);
+         SharedPreferences prefs = activity.getSharedPreferences(StringDecoder.decode(-15453291553231L, table), Context.MODE_PRIVATE);
          String stored = prefs.getString(StringDecoder.decode(-15534895931855L, table), StringDecoder.decode(-15590730506703L, table));
          // A null from getString falls back to a second decoded default.
          if (stored == null) {

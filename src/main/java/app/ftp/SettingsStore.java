@@ -1,5 +1,6 @@
 package app.ftp;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.bellano.MainActivity;
@@ -28,8 +29,8 @@ public final class SettingsStore {
     public SettingsStore(MainActivity activity) {
         String[] strings = text.StringDecoder.strings;
         text.StringDecoder.decode(-102164386292175L, strings);
-        // Mode 0 is private mode, so only this app reads or writes the file.
-        SharedPreferences sharedPreferences = activity.getSharedPreferences(text.StringDecoder.decode(-102198746030543L, strings), 0);
+        // Context.MODE_PRIVATE: only this app reads or writes the file.
+        SharedPreferences sharedPreferences = activity.getSharedPreferences(text.StringDecoder.decode(-102198746030543L, strings), Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, text.StringDecoder.decode(-102284645376463L, strings));
         this.prefs = sharedPreferences;
         // 设置默认值
