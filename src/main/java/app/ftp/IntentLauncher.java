@@ -19,8 +19,8 @@ public final class IntentLauncher implements b3.a_2 {
 
     public final Context context;
 
-    public IntentLauncher(Context context, int n) {
-        this.kind = n;
+    public IntentLauncher(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 

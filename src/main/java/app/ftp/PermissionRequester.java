@@ -25,11 +25,11 @@ public final class PermissionRequester implements callbacks.Callback1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object callbackArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity activity = this.activity;
         int kind = this.kind;
-        functions.Callback1 callback = (functions.Callback1) o;
+        functions.Callback1 callback = (functions.Callback1) callbackArg;
         switch (kind) {
             case 0:
                 {
@@ -61,18 +61,18 @@ public final class PermissionRequester implements callbacks.Callback1 {
                         // Fallback: opens the app's settings page and reports false right away,
                         // since no result comes back from it.
                         Log.w(text.StringDecoder.decode(-16544213246415L, strings), text.StringDecoder.decode(-16600047821263L, strings));
-                        Intent intent2 = new Intent(text.StringDecoder.decode(-16913580433871L, strings));
-                        intent2.setData(Uri.parse(text.StringDecoder.decode(-17111148929487L, strings) + activity.getPackageName()));
+                        Intent settingsIntent = new Intent(text.StringDecoder.decode(-16913580433871L, strings));
+                        settingsIntent.setData(Uri.parse(text.StringDecoder.decode(-17111148929487L, strings) + activity.getPackageName()));
                         appSettings: {
                             try {
-                                if (activity.getPackageManager().resolveActivity(intent2, PackageManager.MATCH_DEFAULT_ONLY) == null) {
+                                if (activity.getPackageManager().resolveActivity(settingsIntent, PackageManager.MATCH_DEFAULT_ONLY) == null) {
                                     break appSettings;
                                 }
                             } catch (Exception ex) {
                                 break appSettings;
                             }
                             try {
-                                activity.startActivity(intent2);
+                                activity.startActivity(settingsIntent);
                                 util.AppUtils.showNotice(activity, text.StringDecoder.decode(-17149803635151L, strings),
                                         util.AppUtils.localize(text.StringDecoder.decode(-17197048275407L, strings)), 4);
                                 callback.invoke(Boolean.FALSE);

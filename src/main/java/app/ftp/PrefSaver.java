@@ -20,14 +20,14 @@ public final class PrefSaver implements Callback1 {
     public final int kind;
     public final SettingsStore prefs; public final ValueState state;
 
-    public PrefSaver(SettingsStore p, ValueState s, int kind) { this.prefs = p; this.state = s; this.kind = kind; }
+    public PrefSaver(SettingsStore settings, ValueState state, int kind) { this.prefs = settings; this.state = state; this.kind = kind; }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object newValue) {
         switch (kind) {
             // The state is updated before the store check, so with a null store the value still
             // changes on screen but is not persisted.
-            case 0: { String v = (String) obj;
+            case 0: { String v = (String) newValue;
                 String[] table = StringDecoder.table;
                 state.setValue(v);
                 if (prefs != null) {
@@ -41,7 +41,7 @@ public final class PrefSaver implements Callback1 {
                     editor.apply();
                 }
                 return Unit.INSTANCE; }
-            case 1: { String v = (String) obj;
+            case 1: { String v = (String) newValue;
                 String[] table = StringDecoder.table;
                 state.setValue(v);
                 if (prefs != null) {
@@ -51,13 +51,13 @@ public final class PrefSaver implements Callback1 {
                     editor.apply();
                 }
                 return Unit.INSTANCE; }
-            case 2: { String v = (String) obj;
+            case 2: { String v = (String) newValue;
                 state.setValue(v);
                 // Case 2 leaves the key and the write mode to SettingsStore.saveSetting instead of
                 // editing preferences here.
                 if (prefs != null) { prefs.saveSetting(v); }
                 return Unit.INSTANCE; }
-            case 3: { String v = (String) obj;
+            case 3: { String v = (String) newValue;
                 String[] table = StringDecoder.table;
                 state.setValue(v);
                 if (prefs != null) {
@@ -69,13 +69,13 @@ public final class PrefSaver implements Callback1 {
                 return Unit.INSTANCE; }
             // Any kind other than 0 to 3 lands here and expects a Boolean; a String argument would
             // fail the cast.
-            default: { Boolean boxed = (Boolean) obj;
+            default: { Boolean boxed = (Boolean) newValue;
                 // Unboxing a null Boolean throws before the state is touched.
-                boolean b = boxed;
+                boolean unboxed = boxed;
                 state.setValue(boxed);
                 if (prefs != null) {
                     SharedPreferences.Editor editor = prefs.prefs.edit();
-                    editor.putBoolean(StringDecoder.decode(-103912437981647L, StringDecoder.table), b);
+                    editor.putBoolean(StringDecoder.decode(-103912437981647L, StringDecoder.table), unboxed);
                     editor.apply();
                 }
                 return Unit.INSTANCE; }

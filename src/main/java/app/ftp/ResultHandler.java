@@ -18,10 +18,10 @@ public final class ResultHandler {
         this.activity = activity;
     }
 
-    public final void onResult(Object o) {
+    public final void onResult(Object resultArg) {
         MainActivity activity = this.activity;
         int requestCode = this.requestCode;
-        result.ActivityResultValue activityResult = (result.ActivityResultValue) o;
+        result.ActivityResultValue activityResult = (result.ActivityResultValue) resultArg;
         switch (requestCode) {
             case 0:
                 {

@@ -21,17 +21,17 @@ public final class ToggleHandler implements Callback1 {
     public final ValueState state;
     public final int kind;
 
-    public ToggleHandler(Context ctx, ValueState state, int kind) {
-        this.context = ctx;
+    public ToggleHandler(Context context, ValueState state, int kind) {
+        this.context = context;
         this.state = state;
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object newValue) {
         // Both kinds expect a Boolean; a null argument throws when unboxed below, after this cast
         // succeeds.
-        Boolean checked = (Boolean) obj;
+        Boolean checked = (Boolean) newValue;
         switch (kind) {
             case 0: {
                 boolean on = checked;
