@@ -35,8 +35,7 @@ public final class ConnectionInfo implements listitems.ItemModel {
             return false;
         }
         ConnectionInfo other = (ConnectionInfo) o;
-        String user = other.user;
-        if (!Intrinsics.areEqual(this.user, user)) {
+        if (!Intrinsics.areEqual(this.user, other.user)) {
             return false;
         }
         if (!Intrinsics.areEqual(password, other.password)) {

@@ -26,8 +26,7 @@ public final class NamedValue {
             return false;
         }
         NamedValue other = (NamedValue) o;
-        String name = other.name;
-        if (!Intrinsics.areEqual(this.name, name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (!Intrinsics.areEqual(value, other.value)) {

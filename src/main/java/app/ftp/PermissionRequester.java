@@ -33,7 +33,6 @@ public final class PermissionRequester implements callbacks.Callback1 {
         switch (kind) {
             case 0:
                 {
-                    int stable = MainActivity.stableFlags;
                     String[] strings = text.StringDecoder.strings;
                     Intrinsics.checkNotNullParameter(callback, text.StringDecoder.decode(-19640884666831L, strings));
                     // The callback is stored first so the result handler can answer it after the
@@ -94,7 +93,6 @@ public final class PermissionRequester implements callbacks.Callback1 {
                 }
             case 1:
                 {
-                    int stable = MainActivity.stableFlags;
                     Intrinsics.checkNotNullParameter(callback, text.StringDecoder.decode(-19679539372495L, text.StringDecoder.strings));
                     activity.stateHolder = callback;
                     String[] permissionStrings = text.StringDecoder.secondaryStrings;
@@ -116,7 +114,6 @@ public final class PermissionRequester implements callbacks.Callback1 {
                 }
             default:
                 {
-                    int stable = MainActivity.stableFlags;
                     String[] strings = text.StringDecoder.strings;
                     Intrinsics.checkNotNullParameter(callback, text.StringDecoder.decode(-19718194078159L, strings));
                     activity.stateHolder = callback;

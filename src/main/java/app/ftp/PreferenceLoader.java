@@ -87,8 +87,7 @@ public final class PreferenceLoader extends U2.i implements b3.e_2 {
 
          this.tertiaryTextState.setValue(text);
          // A missing flag counts as false.
-         Boolean flag = prefs.getBoolean(StringDecoder.decode(-103972567523791L, table), false);
-         this.prefFlagState.setValue(flag);
+         this.prefFlagState.setValue(prefs.getBoolean(StringDecoder.decode(-103972567523791L, table), false));
          stored = prefs.getString(StringDecoder.decode(-103676214780367L, table), StringDecoder.decode(-103740639289807L, table));
          String location;
          if (stored == null) {
@@ -98,8 +97,7 @@ public final class PreferenceLoader extends U2.i implements b3.e_2 {
          }
 
          context = this.context;
-         text = z0.c_2.y(context);
-         this.infoState.setValue(text);
+         this.infoState.setValue(z0.c_2.y(context));
          // Only an empty string triggers this; a null result was already replaced above.
          if (location.length() == 0) {
             // nothing saved yet: take the first listed location and store it
@@ -112,8 +110,7 @@ public final class PreferenceLoader extends U2.i implements b3.e_2 {
          this.storageLocationState.setValue(location);
          Object service = context.getSystemService(StringDecoder.decode(-23463405560271L, table));
          // The check is for this app's own package.
-         Boolean ignoring = ((PowerManager)service).isIgnoringBatteryOptimizations(context.getPackageName());
-         this.batteryOptimizationState.setValue(ignoring);
+         this.batteryOptimizationState.setValue(((PowerManager)service).isIgnoringBatteryOptimizations(context.getPackageName()));
          // The permission name is decoded with the secondary table, not the primary one.
          table = StringDecoder.secondaryTable;
          StringDecoder.decode(-24425478234575L, table);
@@ -125,8 +122,7 @@ public final class PreferenceLoader extends U2.i implements b3.e_2 {
             granted = true;
          }
 
-         Boolean grantedValue = granted;
-         this.permissionState.setValue(grantedValue);
+         this.permissionState.setValue(granted);
       }
 
       return kotlin.Unit.INSTANCE;

@@ -25,7 +25,6 @@ public final class ResultHandler {
         switch (requestCode) {
             case 0:
                 {
-                    int stable = MainActivity.stableFlags;
                     Intrinsics.checkNotNullParameter(activityResult, text.StringDecoder.decode(-19327352054223L, text.StringDecoder.strings));
                     // The result object is not read; the permission state is queried again because
                     // the settings screen returns no grant flag.
@@ -41,7 +40,6 @@ public final class ResultHandler {
                 }
             default:
                 {
-                    int stable = MainActivity.stableFlags;
                     String[] strings = text.StringDecoder.strings;
                     Intrinsics.checkNotNullParameter(activityResult, text.StringDecoder.decode(-19340236956111L, strings));
                     Object systemService = activity.getSystemService(text.StringDecoder.decode(-19353121857999L, strings));

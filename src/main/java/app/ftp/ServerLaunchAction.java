@@ -23,14 +23,9 @@ public final class ServerLaunchAction implements callbacks.Callback0 {
 
    @Override
    public final Object a() {
-      Z_2 statusState = this.statusState;
-      Z_2 detailState = this.detailState;
-      Context context = this.context;
-      SettingsStore settings = this.settings;
       // Each call builds a new DispatchCallback from the captured context, settings and both
       // states, then hands it to callback.
-      DispatchCallback dispatch = new DispatchCallback(context, settings, statusState, detailState, 2);
-      this.callback.g(dispatch);
+      this.callback.g(new DispatchCallback(this.context, this.settings, this.statusState, this.detailState, 2));
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -22,12 +22,10 @@ public final class ServerModeAction implements callbacks.Callback0 {
       // Mode 0 passes a ToggleHandler with flag 1; any other mode passes one with flag 0.
       switch(this.mode) {
       case 0:
-         ToggleHandler enable = new ToggleHandler(this.context, this.state, 1);
-         this.callback.g(enable);
+         this.callback.g(new ToggleHandler(this.context, this.state, 1));
          return kotlin.Unit.INSTANCE;
       default:
-         ToggleHandler disable = new ToggleHandler(this.context, this.state, 0);
-         this.callback.g(disable);
+         this.callback.g(new ToggleHandler(this.context, this.state, 0));
          return kotlin.Unit.INSTANCE;
       }
    }

@@ -67,13 +67,11 @@ public final class ServiceStatusCheck extends U2.i implements b3.e_2 {
          }
       }
 
-      Boolean runningValue = running;
-      this.runningState.setValue(runningValue);
+      this.runningState.setValue(running);
       // The address and stored UI value are read only while the service runs; otherwise
       // addressState keeps its earlier value.
       if (running) {
-         String address = InfoScreensKt.getIpAddress(context);
-         this.addressState.setValue(address);
+         this.addressState.setValue(InfoScreensKt.getIpAddress(context));
          SharedPreferences prefs = activity.getSharedPreferences(StringDecoder.decode(-15453291553231L, table), Context.MODE_PRIVATE);
          String stored = prefs.getString(StringDecoder.decode(-15534895931855L, table), StringDecoder.decode(-15590730506703L, table));
          // A null from getString falls back to a second decoded default.

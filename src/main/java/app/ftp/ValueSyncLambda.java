@@ -20,10 +20,8 @@ public final class ValueSyncLambda implements callbacks.Callback0 {
         // Does nothing while enabled is true. Otherwise state is updated first, then setter
         // receives the same source value.
         if (!this.enabled) {
-            String value = this.source.value;
-            this.state.setValue(value);
-            String sameValue = this.source.value;
-            this.setter.g(sameValue);
+            this.state.setValue(this.source.value);
+            this.setter.g(this.source.value);
         }
         return kotlin.Unit.INSTANCE;
     }
