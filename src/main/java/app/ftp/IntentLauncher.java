@@ -55,26 +55,17 @@ public final class IntentLauncher implements b3.a_2 {
                 Context context = this.context;
                 String packageName = context.getPackageName();
                 String[] table = StringDecoder.table;
-                String link = StringDecoder.decode(-59627030192591L, table);
-                String url = link + packageName;
-                String value = StringDecoder.decode(-59828893655503L, table);
+                String url = StringDecoder.decode(-59627030192591L, table) + packageName;
                 // The message is the resolved text, one space, then the URL.
-                String message = AppUtils.resolveText(value) + " " + url;
+                String message = AppUtils.resolveText(StringDecoder.decode(-59828893655503L, table)) + " " + url;
                 Intent intent = new Intent();
-                String action = StringDecoder.decode(-59914793001423L, table);
-                intent.setAction(action);
-                String type = StringDecoder.decode(-60030757118415L, table);
-                intent.setType(type);
-                String extra1 = StringDecoder.decode(-60078001758671L, table);
-                intent.putExtra(extra1, message);
-                String extra2 = StringDecoder.decode(-60189670908367L, table);
-                String extraValue = StringDecoder.decode(-60314224959951L, table);
-                intent.putExtra(extra2, extraValue);
-                String chooserTitle = StringDecoder.decode(-60365764567503L, table);
+                intent.setAction(StringDecoder.decode(-59914793001423L, table));
+                intent.setType(StringDecoder.decode(-60030757118415L, table));
+                intent.putExtra(StringDecoder.decode(-60078001758671L, table), message);
+                intent.putExtra(StringDecoder.decode(-60189670908367L, table), StringDecoder.decode(-60314224959951L, table));
                 // A chooser makes the system show its picker every time instead of using a
                 // remembered default app.
-                Intent chooser = Intent.createChooser(intent, chooserTitle);
-                context.startActivity(chooser);
+                context.startActivity(Intent.createChooser(intent, StringDecoder.decode(-60365764567503L, table)));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
