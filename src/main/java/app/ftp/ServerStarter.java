@@ -40,7 +40,7 @@ public final class ServerStarter implements callbacks.Callback0 {
         Intrinsics.checkNotNullParameter(value, "<this>");
         numbers.Radix.check(10);
         int length = value.length();
-        Integer integer;
+        Integer parsedPort;
         // Parses the port text as a decimal int; stays null when it is not a valid number
         parsed: {
             invalid: {
@@ -75,10 +75,10 @@ public final class ServerStarter implements callbacks.Callback0 {
                     while (true) {
                         if (index >= length) {
                             if (negative != 0) {
-                                integer = accumulated;
+                                parsedPort = accumulated;
                                 break parsed;
                             }
-                            integer = -accumulated;
+                            parsedPort = -accumulated;
                             break parsed;
                         }
                         int digit = Character.digit((int) value.charAt(index), 10);
@@ -105,11 +105,11 @@ public final class ServerStarter implements callbacks.Callback0 {
                     }
                 }
             }
-            integer = null;
+            parsedPort = null;
         }
         int port;
-        if (integer != null) {
-            port = integer;
+        if (parsedPort != null) {
+            port = parsedPort;
         } else {
             // Empty or invalid text falls back to port 2121.
             port = 2121;
