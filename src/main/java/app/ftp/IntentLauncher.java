@@ -79,8 +79,7 @@ public final class IntentLauncher implements b3.a_2 {
                 String fallbackUrl = StringDecoder.decode(-50233936716239L, table).concat(suffix);
                 try {
                     Intent intent = new Intent(StringDecoder.decode(-50345605865935L, table));
-                    String prefix = StringDecoder.decode(-50461569982927L, table);
-                    intent.setData(Uri.parse(prefix.concat(suffix)));
+                    intent.setData(Uri.parse(StringDecoder.decode(-50461569982927L, table).concat(suffix)));
                     context.startActivity(intent);
                 } catch (Exception ignored) {
                     // Unlike kind 0, any Exception from the first start lands here. A failure of
