@@ -1,6 +1,7 @@
 package app.ftp;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -24,15 +25,14 @@ public final class PermissionRequester implements callbacks.Callback1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object callbackArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity activity = this.activity;
         int kind = this.kind;
-        functions.Callback1 callback = (functions.Callback1) o;
+        functions.Callback1 callback = (functions.Callback1) callbackArg;
         switch (kind) {
             case 0:
                 {
-                    int stable = MainActivity.stableFlags;
                     String[] strings = text.StringDecoder.strings;
                     Intrinsics.checkNotNullParameter(callback, text.StringDecoder.decode(-19640884666831L, strings));
                     // The callback is stored first so the result handler can answer it after the
@@ -46,9 +46,9 @@ public final class PermissionRequester implements callbacks.Callback1 {
                         // Falls through to the fallback when no activity handles the intent
                         managePermission: {
                             try {
-                                // Flag 65536 limits the lookup to default activities; a null
+                                // MATCH_DEFAULT_ONLY limits the lookup to default activities; a null
                                 // result or an exception means the screen is unavailable.
-                                if (activity.getPackageManager().resolveActivity(intent, 65536) == null) {
+                                if (activity.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY) == null) {
                                     break managePermission;
                                 }
                             } catch (Exception ex) {
@@ -60,18 +60,18 @@ public final class PermissionRequester implements callbacks.Callback1 {
                         // Fallback: opens the app's settings page and reports false right away,
                         // since no result comes back from it.
                         Log.w(text.StringDecoder.decode(-16544213246415L, strings), text.StringDecoder.decode(-16600047821263L, strings));
-                        Intent intent2 = new Intent(text.StringDecoder.decode(-16913580433871L, strings));
-                        intent2.setData(Uri.parse(text.StringDecoder.decode(-17111148929487L, strings) + activity.getPackageName()));
+                        Intent settingsIntent = new Intent(text.StringDecoder.decode(-16913580433871L, strings));
+                        settingsIntent.setData(Uri.parse(text.StringDecoder.decode(-17111148929487L, strings) + activity.getPackageName()));
                         appSettings: {
                             try {
-                                if (activity.getPackageManager().resolveActivity(intent2, 65536) == null) {
+                                if (activity.getPackageManager().resolveActivity(settingsIntent, PackageManager.MATCH_DEFAULT_ONLY) == null) {
                                     break appSettings;
                                 }
                             } catch (Exception ex) {
                                 break appSettings;
                             }
                             try {
-                                activity.startActivity(intent2);
+                                activity.startActivity(settingsIntent);
                                 util.AppUtils.showNotice(activity, text.StringDecoder.decode(-17149803635151L, strings),
                                         util.AppUtils.localize(text.StringDecoder.decode(-17197048275407L, strings)), 4);
                                 callback.invoke(Boolean.FALSE);
@@ -93,16 +93,15 @@ public final class PermissionRequester implements callbacks.Callback1 {
                 }
             case 1:
                 {
-                    int stable = MainActivity.stableFlags;
                     Intrinsics.checkNotNullParameter(callback, text.StringDecoder.decode(-19679539372495L, text.StringDecoder.strings));
                     activity.stateHolder = callback;
                     String[] permissionStrings = text.StringDecoder.secondaryStrings;
                     text.StringDecoder.decode(-24425478234575L, permissionStrings);
                     int sdkInt = Build.VERSION.SDK_INT;
                     // Below API 33 this permission does not exist, so it counts as granted.
-                    if (sdkInt >= 33 && activity.checkSelfPermission(text.StringDecoder.decode(-24459837972943L, permissionStrings)) != 0) {
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU && activity.checkSelfPermission(text.StringDecoder.decode(-24459837972943L, permissionStrings)) != PackageManager.PERMISSION_GRANTED) {
                         text.StringDecoder.decode(-24623046730191L, permissionStrings);
-                        if (sdkInt >= 33) {
+                        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                             // Request code 102 is used for the permission result; the callback is
                             // answered there, not here.
                             compat.ActivityHelper.requestPermissions(activity,
@@ -115,7 +114,6 @@ public final class PermissionRequester implements callbacks.Callback1 {
                 }
             default:
                 {
-                    int stable = MainActivity.stableFlags;
                     String[] strings = text.StringDecoder.strings;
                     Intrinsics.checkNotNullParameter(callback, text.StringDecoder.decode(-19718194078159L, strings));
                     activity.stateHolder = callback;
