@@ -2,9 +2,9 @@
 package util;
 
 public final class PortHolder {
-    public final int address;
+    public final int port;
 
     public PortHolder(int port) {
-        this.address = port;
+        this.port = port;
     }
 }
