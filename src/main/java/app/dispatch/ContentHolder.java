@@ -36,6 +36,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Stream;
+import androidx.collection.LongSparseArray;
 
 /**
  * One class serving many roles; kind records which constructor built it, and each method casts
@@ -176,7 +177,7 @@ public class ContentHolder implements contentinfo.ContentCompat, contentinfo.Con
 
     /**
      * Kind 8 holds an accessibility provider, 12 a depth-sorted tree, 19 no value, 20 a false
-     * mutable state, 23 a Region, 26 a list, and any other kind a LongMap.
+     * mutable state, 23 a Region, 26 a list, and any other kind a LongSparseArray.
      */
     public ContentHolder(int kind2) {
         this.kind = kind2;
@@ -190,7 +191,7 @@ public class ContentHolder implements contentinfo.ContentCompat, contentinfo.Con
                 if (kind2 != 20) {
                     if (kind2 != 23) {
                         if (kind2 != 26) {
-                            this.value = new collections.LongMap(null);
+                            this.value = new LongSparseArray();
                             return;
                         }
                         this.value = new ArrayList();
@@ -396,13 +397,13 @@ public class ContentHolder implements contentinfo.ContentCompat, contentinfo.Con
      */
     public editing.FileStreamFactory updateItems(editing.FileStreamFactory from, units.PositionConverter density) {
         ArrayList arrayList = (ArrayList) from.items;
-        collections.LongMap changes = new collections.LongMap(arrayList.size());
+        LongSparseArray changes = new LongSparseArray(arrayList.size());
         int i = 0;
         int size = arrayList.size();
         while (i < size) {
             pointer.PointerEventData data = (pointer.PointerEventData) arrayList.get(i);
             long j = data.id;
-            collections.LongMap previous = (collections.LongMap) this.value;
+            LongSparseArray previous = (LongSparseArray) this.value;
             pointer.PreviousPointerData last = (pointer.PreviousPointerData) previous.get(j);
             long previousUptime;
             long previousPosition;

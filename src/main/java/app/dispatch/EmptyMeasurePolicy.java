@@ -3,6 +3,7 @@ package app.dispatch;
 import measure.LayoutResult;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Layout result with size 0 by 0, no alignment lines and nothing to place.
@@ -10,7 +11,7 @@ import java.util.Map;
 public final class EmptyMeasurePolicy implements LayoutResult {
     @Override
     public final Map getAlignmentLines() {
-        return kutil.EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     @Override

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 import gestures.Orientation;
+import kotlin.collections.CollectionsKt;
 
 public final class LazyScrollInfo implements lazylayout.ItemRangeInfo {
     public final ListState state;
@@ -22,7 +23,7 @@ public final class LazyScrollInfo implements lazylayout.ItemRangeInfo {
     @Override
     public final int getLastVisibleIndex() {
         // Clamped to the last valid index; throws if nothing is visible.
-        return Math.min(getItemCount() - 1, ((VisibleItem) kutil.ListUtils.last((List) this.state.getLayoutInfo().visibleItems)).index);
+        return Math.min(getItemCount() - 1, ((VisibleItem) CollectionsKt.last((List) this.state.getLayoutInfo().visibleItems)).index);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.dispatch;
 import lazylayout.PrefetchHandle;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class MeasureResult {
     public boolean expanded;
@@ -13,6 +14,6 @@ public final class MeasureResult {
 
     // index just after the last or just before the first visible item
     public static int indexOfEdge(ListLayoutInfo info, boolean z) {
-        return z ? ((VisibleItem) kutil.ListUtils.last((List) info.visibleItems)).index + 1 : ((VisibleItem) kutil.ListUtils.first((List) info.visibleItems)).index - 1;
+        return z ? ((VisibleItem) CollectionsKt.last((List) info.visibleItems)).index + 1 : ((VisibleItem) CollectionsKt.first((List) info.visibleItems)).index - 1;
     }
 }

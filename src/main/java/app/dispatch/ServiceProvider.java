@@ -12,6 +12,8 @@ import animation.ObserverCallback;
 
 import interaction.DefaultSettings;
 import interaction.IndexedSettings;
+import kotlin.random.PlatformRandomKt;
+import kotlin.random.Random;
 
 /**
  * Lazy default factory; kind selects which value invoke builds or returns.
@@ -71,10 +73,9 @@ public final class ServiceProvider implements functions.Function0 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 12:
                 {
-                    random.RandomSource source = random.Randoms.DEFAULT;
                     // Gives a value from 65536 to 2147483647 inclusive, because the bound
                     // 2147418112 plus 65536 equals Integer.MAX_VALUE plus one.
-                    return random.Randoms.DEFAULT.getJavaRandom().nextInt(2147418112) + 65536;
+                    return PlatformRandomKt.asJavaRandom(Random.Default).nextInt(2147418112) + 65536;
                 }
             case 13:
                 return new saveable.SaveableRegistry(new LinkedHashMap<>());

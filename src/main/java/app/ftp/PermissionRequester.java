@@ -10,6 +10,7 @@ import android.util.Log;
 
 import com.bellano.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Requests permissions by kind: 0 all-files access, 1 the permission needing API 33, others
@@ -104,7 +105,7 @@ public final class PermissionRequester implements callbacks.Callback1 {
                         if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                             // Request code 102 is used for the permission result; the callback is
                             // answered there, not here.
-                            compat.ActivityHelper.requestPermissions(activity,
+                            ActivityCompat.requestPermissions(activity,
                                     new String[]{text.StringDecoder.decode(-24661701435855L, permissionStrings)}, 102);
                         }
                     } else {

@@ -38,7 +38,7 @@ public final class ServerStarter implements callbacks.Callback0 {
     public final Object invoke() {
         String value = (String) portState.getValue();
         Intrinsics.checkNotNullParameter(value, "<this>");
-        numbers.Radix.check(10);
+        kotlin.text.CharsKt.checkRadix(10);
         int length = value.length();
         Integer parsedPort;
         // Parses the port text as a decimal int; stays null when it is not a valid number

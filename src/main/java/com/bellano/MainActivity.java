@@ -32,7 +32,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.view.WindowInsetsController;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 
 import activity.BaseComponentActivity;
@@ -44,7 +45,7 @@ import match.MatchResultHolder;
 
 import function.UnaryCallback;
 
-import reflection.KClassLookup;
+import kotlin.jvm.internal.Reflection;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -70,7 +71,7 @@ import composition.ComposableContent;
 
 import layout.ContentLayout;
 
-import savedstate.SavedStateTree;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public final class MainActivity extends BaseComponentActivity {
     public static final int stableFlags = 0;
@@ -139,7 +140,7 @@ public final class MainActivity extends BaseComponentActivity {
         this.uiController = new SettingsStore(this);
         // The view model comes from the activity's store, so the same HistoryViewModel instance
         // survives configuration changes.
-        this.viewModel = (HistoryViewModel) new ViewModelProvider(viewModelStore(), viewModelFactory(), creationExtras()).get(KClassLookup.of(HistoryViewModel.class));
+        this.viewModel = (HistoryViewModel) new ViewModelProvider(viewModelStore(), viewModelFactory(), creationExtras()).get(Reflection.getOrCreateKotlinClass(HistoryViewModel.class));
         String[] STRINGS = StringDecoder.EXTRA_STRINGS;
         StringDecoder.decode(-10307920732623L, STRINGS);
         boolean available = true;
@@ -253,14 +254,14 @@ public final class MainActivity extends BaseComponentActivity {
             // The decor view gets this activity as lifecycle owner, view model store owner and
             // saved state owner only where none is set yet. The compose view needs them before
             // setContentView attaches it.
-            if (I_2.e(decorView4) == null) {
-                I_2.h(decorView4, this);
+            if (ViewTreeLifecycleOwner.get(decorView4) == null) {
+                ViewTreeLifecycleOwner.set(decorView4, this);
             }
-            if (I_2.f(decorView4) == null) {
-                I_2.i(decorView4, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView4) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView4, this);
             }
-            if (SavedStateTree.get(decorView4) == null) {
-                SavedStateTree.set(decorView4, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView4) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView4, this);
             }
             setContentView(composeView, ContentLayout.PARAMS);
         }

@@ -6,7 +6,7 @@ import decoding.StringDecoder;
 
 import app.permission.LanguageSettings;
 
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 import util.LocaleNames;
 
 import android.app.Application;
@@ -24,7 +24,7 @@ import org.acra.ktx.ExtensionsKt;
 
 import settings.SettingsProvider;
 
-import text.StringUtilsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MyApplication extends Application {
@@ -247,7 +247,7 @@ public final class MyApplication extends Application {
                 // The split keeps at most 6 pieces, and only piece 0 is used. For example, a tag
                 // with a region part like "xx-YY" reduces to "xx", assuming the separator splits
                 // it that way.
-                List parts = StringUtilsKt.split(language, new String[]{StringDecoder.decode(-65648574341583L, languageTable)}, 6);
+                List parts = StringsKt.split(language, new String[]{StringDecoder.decode(-65648574341583L, languageTable)}, false, 0);
                 language = (String) parts.get(0);
             } else {
                 language = null;
@@ -262,7 +262,7 @@ public final class MyApplication extends Application {
                     String candidate = (String) key;
                     // String.valueOf turns a null language into the text "null". A null language
                     // therefore matches only keys that literally start with those four characters.
-                    if (StringUtilsKt.startsWith(candidate, String.valueOf(language))) {
+                    if (StringsKt.startsWith(candidate, String.valueOf(language), false)) {
                         matches.add(key);
                     } else {
                         if (candidate.equals(language)) {
@@ -273,7 +273,7 @@ public final class MyApplication extends Application {
                 // When no key matches the prefix, the language falls back to a fixed default key.
                 // That key is not checked against the table here, so it must stay in step with one
                 // of the blocks added above.
-                language = !matches.isEmpty() ? (String) ListUtils.first(matches) : StringDecoder.decode(-65657164276175L, languageTable);
+                language = !matches.isEmpty() ? (String) CollectionsKt.first(matches) : StringDecoder.decode(-65657164276175L, languageTable);
             }
         }
         // language can only be null here if it was null from the start and the table already

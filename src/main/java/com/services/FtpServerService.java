@@ -57,7 +57,7 @@ import s3.m_2;
 
 import state.ServiceStates;
 
-import compat.ReceiverCompat;
+import androidx.core.content.ContextCompat;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -170,7 +170,7 @@ public final class FtpServerService extends Service {
             intentFilter.addAction(StringDecoder.decode(-9259948712399L, strings));
             intentFilter.addAction(StringDecoder.decode(-9448927273423L, strings));
             intentFilter.addAction(StringDecoder.decode(-9607841063375L, strings));
-            ReceiverCompat.register(this, this.stateReceiver, intentFilter);
+            ContextCompat.registerReceiver(this, this.stateReceiver, intentFilter, ContextCompat.RECEIVER_EXPORTED);
             Notification notification = buildNotification(a.a_2.l0(StringDecoder.decode(-9762459886031L, strings)),
                     a.a_2.l0(StringDecoder.decode(-9835474330063L, strings)));
             // The id is used and then incremented, so later notifications from stopServer use the
