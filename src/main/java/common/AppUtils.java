@@ -1,4 +1,4 @@
-// The app's helpers for the service side: localized text, user messages, logging of caught failures.
+// The app's helpers: localized text, user messages, logging of caught failures.
 package common;
 
 import android.util.Log;

@@ -2,7 +2,7 @@ package layout;
 
 import android.content.Context;
 
-import app.AppUtils;
+import common.AppUtils;
 import com.bellano.MainActivity;
 import app.ftp.InfoScreensKt;
 import app.ftp.NamedValue;
@@ -89,10 +89,10 @@ public final class DispatchCallback implements callbacks.Callback1 {
                     StringDecoder.decode(-63131723506127L, stringArray);
                     // Both branches cast context to MainActivity. The enabled path reports with 1
                     // and the disabled path with 3.
-                    AppUtils.report((MainActivity)context, StringDecoder.decode(-63432371216847L, stringArray), AppUtils.details(StringDecoder.decode(-63479615857103L, stringArray)), 1);
+                    AppUtils.showNotification((MainActivity)context, StringDecoder.decode(-63432371216847L, stringArray), AppUtils.resolve(StringDecoder.decode(-63479615857103L, stringArray)), 1);
                 } else {
                     Intrinsics.checkNotNull(context, StringDecoder.decode(-63599874941391L, stringArray));
-                    AppUtils.report((MainActivity)context, StringDecoder.decode(-63900522652111L, stringArray), AppUtils.details(StringDecoder.decode(-63947767292367L, stringArray)), 3);
+                    AppUtils.showNotification((MainActivity)context, StringDecoder.decode(-63900522652111L, stringArray), AppUtils.resolve(StringDecoder.decode(-63947767292367L, stringArray)), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }

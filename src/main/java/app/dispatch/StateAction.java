@@ -34,7 +34,7 @@ public final class StateAction extends coroutines.SuspendBlock implements functi
     @Override
     public final Object invokeSuspend(Object object) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        util.AppUtils.throwOnFailure(object);
+        common.AppUtils.throwOnFailure(object);
         ListState state = this.owner;
         ScrollPosition position = state.scrollPosition;
         int current = ((IntState) position.index).getIntValue();

@@ -67,8 +67,8 @@ public final class ContentLambda implements functions.Callback3 {
                         text.StringDecoder.decode(-4728758215119L, strings);
                         // The two localized strings are joined by a newline into one text block;
                         // TextAlignValue(3) sets its alignment.
-                        TextComposable.draw(util.AppUtils.localize(text.StringDecoder.decode(-4896261939663L, strings)) + "\n"
-                                + util.AppUtils.localize(text.StringDecoder.decode(-5007931089359L, strings)),
+                        TextComposable.draw(common.AppUtils.resolve(text.StringDecoder.decode(-4896261939663L, strings)) + "\n"
+                                + common.AppUtils.resolve(text.StringDecoder.decode(-5007931089359L, strings)),
                                 null, theme.Palette.TEXT, compat.TextSizes.sp(16), null, 0L, null, new style.TextAlignValue(3), 0L, 0,
                                 false, 0, 0, null, composer, 3456, 130546);
                         composer.endNode(true);

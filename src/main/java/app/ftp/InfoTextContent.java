@@ -65,12 +65,12 @@ public final class InfoTextContent implements functions.Fn3 {
             // Lines are joined with newline characters into one text, so address and port appear
             // as "address:port" with no spaces. Null fields are printed as "null" by string
             // concatenation.
-            Texts.text(util.AppUtils.localize(strings.StringDecoder.decode(-81789061439951L, table)) + "\n"
-                    + util.AppUtils.localize(strings.StringDecoder.decode(-81883550720463L, table))
+            Texts.text(common.AppUtils.resolve(strings.StringDecoder.decode(-81789061439951L, table)) + "\n"
+                    + common.AppUtils.resolve(strings.StringDecoder.decode(-81883550720463L, table))
                     + strings.StringDecoder.decode(-81935090328015L, table) + address + ":" + port + "\n"
-                    + util.AppUtils.localize(strings.StringDecoder.decode(-81969450066383L, table)) + " "
+                    + common.AppUtils.resolve(strings.StringDecoder.decode(-81969450066383L, table)) + " "
                     + firstDetail + "\n"
-                    + util.AppUtils.localize(strings.StringDecoder.decode(-81995219870159L, table)) + " "
+                    + common.AppUtils.resolve(strings.StringDecoder.decode(-81995219870159L, table)) + " "
                     + secondDetail,
                     androidx.compose.foundation.layout.b_2.e(emptyModifier, 16),
                     ((material.Palette) composer.current(material.Palettes.LOCAL)).infoText, 0L,

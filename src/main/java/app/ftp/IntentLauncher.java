@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import strings.StringDecoder;
 
-import util.AppUtils;
+import common.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,7 +57,7 @@ public final class IntentLauncher implements b3.a_2 {
                 String[] table = StringDecoder.table;
                 String url = StringDecoder.decode(-59627030192591L, table) + packageName;
                 // The message is the resolved text, one space, then the URL.
-                String message = AppUtils.resolveText(StringDecoder.decode(-59828893655503L, table)) + " " + url;
+                String message = AppUtils.resolve(StringDecoder.decode(-59828893655503L, table)) + " " + url;
                 Intent intent = new Intent();
                 intent.setAction(StringDecoder.decode(-59914793001423L, table));
                 intent.setType(StringDecoder.decode(-60030757118415L, table));

@@ -3,7 +3,7 @@ package app.ftp;
 import layout.PaddingKt;
 import layout.SizeKt;
 
-import app.AppUtils;
+import common.AppUtils;
 
 import kotlin.Unit;
 
@@ -120,7 +120,7 @@ public final class ItemList implements Callback3 {
             NodeUpdater.set(composer, UiNodeFactory.setModifier, modifier2);
             StringDecoder.decode(-89429808259535L, table);
             StringDecoder.decode(-89550067343823L, table);
-            String title = AppUtils.resourceText(StringDecoder.decode(-89717571068367L, table));
+            String title = AppUtils.resolve(StringDecoder.decode(-89717571068367L, table));
             FontWeights heavy = FontWeights.heavy;
             long titleSize = TextUnits.sp(16);
             float spacing = 8;
@@ -135,7 +135,7 @@ public final class ItemList implements Callback3 {
             if (empty) {
                 composer.startReplaceGroup(-351214870);
                 StringDecoder.decode(-89781995577807L, table);
-                TextComposable.text(AppUtils.resourceText(StringDecoder.decode(-89906549629391L, table)), null, ((MaterialColors) composer.consume(ColorLocals.scheme)).mutedColor, TextUnits.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 131058);
+                TextComposable.text(AppUtils.resolve(StringDecoder.decode(-89906549629391L, table)), null, ((MaterialColors) composer.consume(ColorLocals.scheme)).mutedColor, TextUnits.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 131058);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-350929701);
@@ -234,7 +234,7 @@ public final class ItemList implements Callback3 {
             if (showEmpty) {
                 composer.startReplaceGroup(-349351274);
                 StringDecoder.decode(-93127775101391L, table);
-                String hint = AppUtils.resourceText(StringDecoder.decode(-93252329152975L, table));
+                String hint = AppUtils.resolve(StringDecoder.decode(-93252329152975L, table));
                 long muted = ((MaterialColors) composer.consume(ColorLocals.scheme)).mutedColor;
                 long hintSize = TextUnits.sp(12);
                 TextComposable.text(hint, PaddingKt.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), muted, hintSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 131056);

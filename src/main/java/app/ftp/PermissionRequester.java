@@ -73,8 +73,8 @@ public final class PermissionRequester implements callbacks.Callback1 {
                             }
                             try {
                                 activity.startActivity(settingsIntent);
-                                util.AppUtils.showNotice(activity, text.StringDecoder.decode(-17149803635151L, strings),
-                                        util.AppUtils.localize(text.StringDecoder.decode(-17197048275407L, strings)), 4);
+                                common.AppUtils.showNotification(activity, text.StringDecoder.decode(-17149803635151L, strings),
+                                        common.AppUtils.resolve(text.StringDecoder.decode(-17197048275407L, strings)), 4);
                                 callback.invoke(Boolean.FALSE);
                                 return unit;
                             } catch (Exception ex) {

@@ -151,7 +151,7 @@ public final class ServerStarter implements callbacks.Callback0 {
                 // the screen.
                 activity.startForegroundService(intent);
             } else {
-                addressState.setValue(util.AppUtils.localize(text.StringDecoder.decode(-67242007208399L, strings)));
+                addressState.setValue(common.AppUtils.resolve(text.StringDecoder.decode(-67242007208399L, strings)));
                 Intrinsics.checkNotNull(context, text.StringDecoder.decode(-67302136750543L, strings));
                 Context activity = (MainActivity) context;
                 Intent intent = new Intent(activity, FtpServerService.class);
@@ -163,8 +163,8 @@ public final class ServerStarter implements callbacks.Callback0 {
         } else {
             Intrinsics.checkNotNull(context, text.StringDecoder.decode(-66438848324047L, strings));
             // An out-of-range port only shows a notice and leaves the enabled state unchanged.
-            util.AppUtils.showNotice((MainActivity) context, text.StringDecoder.decode(-66739496034767L, strings),
-                    util.AppUtils.localize(text.StringDecoder.decode(-66786740675023L, strings)), 3);
+            common.AppUtils.showNotification((MainActivity) context, text.StringDecoder.decode(-66739496034767L, strings),
+                    common.AppUtils.resolve(text.StringDecoder.decode(-66786740675023L, strings)), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

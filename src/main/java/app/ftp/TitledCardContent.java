@@ -66,14 +66,14 @@ public final class TitledCardContent implements functions.Fn3 {
                         runtime.Updates.set(composer, tree.NodeOps.SET_MODIFIER, columnModifier);
                         strings.StringDecoder.decode(-73001558352335L, table);
                         strings.StringDecoder.decode(-73121817436623L, table);
-                        String title = util.AppUtils.localize(strings.StringDecoder.decode(-73418170180047L, table));
+                        String title = common.AppUtils.resolve(strings.StringDecoder.decode(-73418170180047L, table));
                         fonts.Weights heading = fonts.Weights.HEADING;
                         long titleSize = helpers.TextSizes.sp(16);
                         float smallGap = 8;
                         Texts.text(title, androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0F, 0.0F, 0.0F,
                                 smallGap, 7), 0L, titleSize, heading, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 199728, 131028);
-                        String description = util.AppUtils.localize(strings.StringDecoder.decode(-73508364493263L,
+                        String description = common.AppUtils.resolve(strings.StringDecoder.decode(-73508364493263L,
                                 table));
                         long descriptionSize = helpers.TextSizes.sp(14);
                         Texts.text(description, androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0F, 0.0F,
@@ -128,14 +128,14 @@ public final class TitledCardContent implements functions.Fn3 {
                         runtime.Updates.set(composer, tree.NodeOps.SET_MODIFIER, columnModifier);
                         strings.StringDecoder.decode(-78095389565391L, table);
                         strings.StringDecoder.decode(-78215648649679L, table);
-                        String title = util.AppUtils.localize(strings.StringDecoder.decode(-78512001393103L, table));
+                        String title = common.AppUtils.resolve(strings.StringDecoder.decode(-78512001393103L, table));
                         fonts.Weights heading = fonts.Weights.HEADING;
                         long titleSize = helpers.TextSizes.sp(16);
                         float smallGap = 8;
                         Texts.text(title, androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0F, 0.0F, 0.0F,
                                 smallGap, 7), 0L, titleSize, heading, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 199728, 131028);
-                        String description = util.AppUtils.localize(strings.StringDecoder.decode(-78615080608207L,
+                        String description = common.AppUtils.resolve(strings.StringDecoder.decode(-78615080608207L,
                                 table));
                         long descriptionSize = helpers.TextSizes.sp(14);
                         Texts.text(description, androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0F, 0.0F,

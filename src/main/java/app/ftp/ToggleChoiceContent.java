@@ -85,7 +85,7 @@ public final class ToggleChoiceContent implements functions.Fn3 {
             runtime.Updates.set(composer, setModifier, columnModifier);
             strings.StringDecoder.decode(-95086280188367L, table);
             strings.StringDecoder.decode(-95206539272655L, table);
-            String title = util.AppUtils.localize(strings.StringDecoder.decode(-95567316525519L, table));
+            String title = common.AppUtils.resolve(strings.StringDecoder.decode(-95567316525519L, table));
             fonts.Weights heading = fonts.Weights.HEADING;
             long titleSize = helpers.TextSizes.sp(16);
             float smallGap = 8;
@@ -120,7 +120,7 @@ public final class ToggleChoiceContent implements functions.Fn3 {
             runtime.Updates.set(composer, setModifier, materializedRow);
             strings.StringDecoder.decode(-96679713055183L, table);
             strings.StringDecoder.decode(-96791382204879L, table);
-            String switchLabel = util.AppUtils.localize(strings.StringDecoder.decode(-97087734948303L, table));
+            String switchLabel = common.AppUtils.resolve(strings.StringDecoder.decode(-97087734948303L, table));
             // Weight must be positive; with the literal 1.0 this check never fails, but it must
             // stay in place if the weight becomes variable.
             if (!(1.0F > 0.0)) {
@@ -165,7 +165,7 @@ public final class ToggleChoiceContent implements functions.Fn3 {
             if (locked) {
                 composer.startGroup(-2056537461);
                 strings.StringDecoder.decode(-97336843051471L, table);
-                String lockedNotice = util.AppUtils.localize(strings.StringDecoder.decode(-97461397103055L, table));
+                String lockedNotice = common.AppUtils.resolve(strings.StringDecoder.decode(-97461397103055L, table));
                 long noticeColor = ((material.Palette) composer.current(material.Palettes.LOCAL)).notice;
                 long noticeSize = helpers.TextSizes.sp(12);
                 Texts.text(lockedNotice, androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0F, smallGap, 0.0F,

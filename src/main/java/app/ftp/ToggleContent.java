@@ -64,7 +64,7 @@ public final class ToggleContent implements functions.Fn3 {
             runtime.Updates.set(composer, tree.NodeOps.SET_MODIFIER, columnModifier);
             strings.StringDecoder.decode(-99303938073039L, table);
             strings.StringDecoder.decode(-99424197157327L, table);
-            String title = util.AppUtils.localize(strings.StringDecoder.decode(-99656125391311L, table));
+            String title = common.AppUtils.resolve(strings.StringDecoder.decode(-99656125391311L, table));
             fonts.Weights heading = fonts.Weights.HEADING;
             long titleSize = helpers.TextSizes.sp(16);
             float smallGap = 8;
@@ -83,7 +83,7 @@ public final class ToggleContent implements functions.Fn3 {
             if (locked) {
                 composer.startGroup(-791666221);
                 strings.StringDecoder.decode(-99694780096975L, table);
-                String lockedNotice = util.AppUtils.localize(strings.StringDecoder.decode(-99819334148559L, table));
+                String lockedNotice = common.AppUtils.resolve(strings.StringDecoder.decode(-99819334148559L, table));
                 long noticeColor = ((material.Palette) composer.current(material.Palettes.LOCAL)).notice;
                 long noticeSize = helpers.TextSizes.sp(12);
                 Texts.text(lockedNotice, androidx.compose.foundation.layout.b_2.h(emptyModifier, 0.0F, smallGap, 0.0F,

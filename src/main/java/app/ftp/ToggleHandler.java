@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bellano.MainActivity;
 
-import app.AppUtils;
+import common.AppUtils;
 
 import kotlin.Unit;
 
@@ -42,11 +42,11 @@ public final class ToggleHandler implements Callback1 {
                 if (on) {
                     // The context must be a MainActivity or this cast throws; the last argument is
                     // 1 for the on message and 3 for the off message.
-                    AppUtils.showMessage((MainActivity) context, StringDecoder.decode(-65571264930255L, table),
-                            AppUtils.resourceText(StringDecoder.decode(-65618509570511L, table)), 1);
+                    AppUtils.showNotification((MainActivity) context, StringDecoder.decode(-65571264930255L, table),
+                            AppUtils.resolve(StringDecoder.decode(-65618509570511L, table)), 1);
                 } else {
-                    AppUtils.showMessage((MainActivity) context, StringDecoder.decode(-66048006300111L, table),
-                            AppUtils.resourceText(StringDecoder.decode(-66095250940367L, table)), 3);
+                    AppUtils.showNotification((MainActivity) context, StringDecoder.decode(-66048006300111L, table),
+                            AppUtils.resolve(StringDecoder.decode(-66095250940367L, table)), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -56,11 +56,11 @@ public final class ToggleHandler implements Callback1 {
                 state.setValue(checked);
                 String[] table = StringDecoder.table;
                 if (on) {
-                    AppUtils.showMessage((MainActivity) context, StringDecoder.decode(-64488933171663L, table),
-                            AppUtils.resourceText(StringDecoder.decode(-64536177811919L, table)), 1);
+                    AppUtils.showNotification((MainActivity) context, StringDecoder.decode(-64488933171663L, table),
+                            AppUtils.resolve(StringDecoder.decode(-64536177811919L, table)), 1);
                 } else {
-                    AppUtils.showMessage((MainActivity) context, StringDecoder.decode(-64974264476111L, table),
-                            AppUtils.resourceText(StringDecoder.decode(-65021509116367L, table)), 3);
+                    AppUtils.showNotification((MainActivity) context, StringDecoder.decode(-64974264476111L, table),
+                            AppUtils.resolve(StringDecoder.decode(-65021509116367L, table)), 3);
                 }
                 return Unit.INSTANCE;
             }

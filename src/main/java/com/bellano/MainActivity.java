@@ -59,7 +59,7 @@ import modern.InsetsControllerImpl35;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import util.AppUtils;
+import common.AppUtils;
 
 import app.permission.DeviceFeatures;
 
@@ -115,7 +115,7 @@ public final class MainActivity extends BaseComponentActivity {
         if (result != null) {
             return ((Matcher) result.value).group();
         }
-        return AppUtils.localize(StringDecoder.decode(-18403934085583L, StringDecoder.STRINGS));
+        return AppUtils.resolve(StringDecoder.decode(-18403934085583L, StringDecoder.STRINGS));
     }
 
     @Override // android.app.Activity
@@ -274,8 +274,8 @@ public final class MainActivity extends BaseComponentActivity {
     public final void onPermissionDenied(UnaryCallback callback) {
         Log.w(StringDecoder.decode(-18541373039055L, StringDecoder.STRINGS), StringDecoder.decode(-18597207613903L, StringDecoder.STRINGS));
         String tag = StringDecoder.decode(-18842020749775L, StringDecoder.STRINGS);
-        String message = AppUtils.localize(StringDecoder.decode(-18889265390031L, StringDecoder.STRINGS));
-        AppUtils.showMessage(this, tag, message, 3);
+        String message = AppUtils.resolve(StringDecoder.decode(-18889265390031L, StringDecoder.STRINGS));
+        AppUtils.showNotification(this, tag, message, 3);
         callback.invoke(Boolean.FALSE);
     }
 

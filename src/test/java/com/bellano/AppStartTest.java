@@ -48,8 +48,6 @@ public class AppStartTest {
     public void localizedTextFallsBackToKeyWithoutTable() {
         String key = k(-65042983952847L);
         assertEquals(key, common.AppUtils.resolve(key));
-        assertEquals(key, util.AppUtils.localize(key));
-        assertEquals(key, common.AppUtils.resolve(key));
     }
 
     // ACRA handles uncaught exceptions, with the key-value format, mail sender, dialog and limiter settings.
