@@ -167,7 +167,7 @@ public class ContentHolder implements contentinfo.ContentCompat, contentinfo.Con
 
     public ContentHolder(EditText et) {
         this.kind = 21;
-        this.value = new editing.FileStreamFactory(et);
+        this.value = new editing.InputEventHolder(et);
     }
 
     public ContentHolder(Context context) {
@@ -395,7 +395,7 @@ public class ContentHolder implements contentinfo.ContentCompat, contentinfo.Con
      * then keeps the state only while the pointer is down, so a lifted pointer starts fresh next
      * time.
      */
-    public editing.FileStreamFactory updateItems(editing.FileStreamFactory from, units.PositionConverter density) {
+    public editing.InputEventHolder updateItems(editing.InputEventHolder from, units.PositionConverter density) {
         ArrayList arrayList = (ArrayList) from.items;
         LongSparseArray changes = new LongSparseArray(arrayList.size());
         int i = 0;
@@ -429,6 +429,6 @@ public class ContentHolder implements contentinfo.ContentCompat, contentinfo.Con
             }
             i++;
         }
-        return new editing.FileStreamFactory(2, changes, from);
+        return new editing.InputEventHolder(2, changes, from);
     }
 }
