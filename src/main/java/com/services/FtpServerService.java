@@ -478,14 +478,14 @@ public final class FtpServerService extends Service {
         StringDecoder.decode(-19640884666831L, strings);
         try {
             SharedPreferences sharedPreferences = getSharedPreferences(StringDecoder.decode(-19675244405199L, strings), MODE_PRIVATE);
-            String string = sharedPreferences.getString(StringDecoder.decode(-19748258849231L, strings),
+            String modeName = sharedPreferences.getString(StringDecoder.decode(-19748258849231L, strings),
                     StringDecoder.decode(-19804093424079L, strings));
-            if (string == null) {
-                string = StringDecoder.decode(-19838453162447L, strings);
+            if (modeName == null) {
+                modeName = StringDecoder.decode(-19838453162447L, strings);
             }
             // An unknown stored name makes valueOf throw, and the catch then falls back to the
             // stopped mode.
-            serverMode = ServerMode.valueOf(string);
+            serverMode = ServerMode.valueOf(modeName);
         } catch (Exception e) {
             Log.e(StringDecoder.decode(-19872812900815L, strings), StringDecoder.decode(-19945827344847L, strings), e);
             serverMode = ServerMode.e;
@@ -493,12 +493,12 @@ public final class FtpServerService extends Service {
         // While the server is running, an alarm sends an action back to this service shortly after the task is removed.
         if (serverMode == ServerMode.d) {
             try {
-                Intent intent2 = new Intent(getApplicationContext(), FtpServerService.class);
-                intent2.setPackage(getPackageName());
-                intent2.setAction(StringDecoder.decode(-11660835430863L, strings));
-                PendingIntent service = PendingIntent.getService(this, 1, intent2, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+                Intent restartIntent = new Intent(getApplicationContext(), FtpServerService.class);
+                restartIntent.setPackage(getPackageName());
+                restartIntent.setAction(StringDecoder.decode(-11660835430863L, strings));
+                PendingIntent pendingIntent = PendingIntent.getService(this, 1, restartIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
                 AlarmManager alarmManager = (AlarmManager) getApplicationContext().getSystemService(StringDecoder.decode(-11755324711375L, strings));
-                alarmManager.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + 2000, service);
+                alarmManager.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + 2000, pendingIntent);
             } catch (Exception e2) {
                 Log.e(StringDecoder.decode(-12047382487503L, strings), StringDecoder.decode(-12120396931535L, strings), e2);
             }

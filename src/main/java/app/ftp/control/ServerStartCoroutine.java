@@ -137,28 +137,28 @@ public final class ServerStartCoroutine extends U2.i implements b3.e_2 {
                     throw new IllegalStateException(StringDecoder.decode(-5111010304463L, table));
                 } catch (BindException e) {
                     Log.e(StringDecoder.decode(-5570571805135L, table), StringDecoder.decode(-5643586249167L, table) + portRef.d + StringDecoder.decode(-5669356052943L, table), e);
-                    String str = StringDecoder.decode(-5750960431567L, table) + portRef.d + StringDecoder.decode(-5776730235343L, table);
+                    String message = StringDecoder.decode(-5750960431567L, table) + portRef.d + StringDecoder.decode(-5776730235343L, table);
                     // input is cleared and label set before the suspending call so resumption
                     // takes the label branch above.
                     this.input = null;
                     this.label = 1;
-                    if (FtpServerService.restartServer(ftpServerService, str, this) == suspended) {
+                    if (FtpServerService.restartServer(ftpServerService, message, this) == suspended) {
                         return suspended;
                     }
                 } catch (IOException e2) {
                     Log.e(StringDecoder.decode(-5987183632847L, table), StringDecoder.decode(-6060198076879L, table), e2);
-                    String str2 = StringDecoder.decode(-6184752128463L, table) + e2.getMessage();
+                    String message = StringDecoder.decode(-6184752128463L, table) + e2.getMessage();
                     this.input = null;
                     this.label = 2;
-                    if (FtpServerService.restartServer(ftpServerService, str2, this) == suspended) {
+                    if (FtpServerService.restartServer(ftpServerService, message, this) == suspended) {
                         return suspended;
                     }
                 } catch (Exception e3) {
                     Log.e(StringDecoder.decode(-6253471605199L, table), StringDecoder.decode(-6326486049231L, table), e3);
-                    String str3 = StringDecoder.decode(-6485399839183L, table) + e3.getMessage();
+                    String message = StringDecoder.decode(-6485399839183L, table) + e3.getMessage();
                     this.input = null;
                     this.label = 3;
-                    if (FtpServerService.restartServer(ftpServerService, str3, this) == suspended) {
+                    if (FtpServerService.restartServer(ftpServerService, message, this) == suspended) {
                         return suspended;
                     }
                 }
