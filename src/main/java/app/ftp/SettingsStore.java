@@ -33,7 +33,7 @@ public final class SettingsStore {
         SharedPreferences sharedPreferences = activity.getSharedPreferences(text.StringDecoder.decode(-102198746030543L, strings), Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, text.StringDecoder.decode(-102284645376463L, strings));
         this.prefs = sharedPreferences;
-        // 设置默认值
+        // Seed the defaults on first use
         if (!this.prefs.contains(text.StringDecoder.decode(-102396314526159L, strings))) {
             SharedPreferences.Editor editor = this.prefs.edit();
             editor.putString(text.StringDecoder.decode(-102439264199119L, strings), text.StringDecoder.decode(-102495098773967L, strings));
