@@ -76,8 +76,8 @@ public final class ServiceActionReceiver extends BroadcastReceiver {
 
                         ConnectionInfo entry =new ConnectionInfo(entryId, MainActivity.currentTimestamp(activity),host,mac,ip);
                         final var vm = activity.viewModel;
-                        // A missing view model is reported and then raises NullPointerException
-                        // through throw null, so the entry is never added silently.
+                        // A missing view model raises UninitializedPropertyAccessException, so the
+                        // entry is never added silently.
                         if (vm == null) { Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(-12966505488847L, StringDecoder.altKeys)); throw null; }
                         vm.addEntry(entry);
                         AppUtils.showNotification(activity, StringDecoder.decode(-13078174638543L, StringDecoder.altKeys),ip, 4);
